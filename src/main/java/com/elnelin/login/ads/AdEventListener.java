@@ -1,0 +1,12 @@
+package com.elnelin.login.ads;
+
+/**
+ * Callbacks for ad loading; onAdLoaded receives the loaded ad as an untyped object.
+ */
+public interface AdEventListener {
+    void onAdLoaded(Object o);
+
+    void onLoadError(String s);
+
+    void onAdClosed();
+}

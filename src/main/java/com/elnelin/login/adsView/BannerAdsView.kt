@@ -1,0 +1,7 @@
+package com.elnelin.login.adsView
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+class BannerAdsView {
+}

@@ -14,15 +14,15 @@ class DatabaseRepository {
     private val database: EmailTemplatesDatabase = EmailTemplatesDatabase.getDatabase(context)
 
 
-    fun getAllEmailData(): List<EmailEntity?>? {
+    fun getAllEmailData(): List<EmailEntity> {
         return database.emailDAO().getAllEmailData()
     }
 
-    fun getEmailByIdData(id: Int): List<EmailEntity?>? {
+    fun getEmailByIdData(id: Int): List<EmailEntity> {
         return database.emailDAO().getEmailById(id)
     }
 
-    fun getIdData(myList: ArrayList<String>): List<EmailEntity?>? {
+    fun getIdData(myList: ArrayList<String>): List<EmailEntity> {
         return database.emailDAO().getId(myList)
     }
 

@@ -58,11 +58,11 @@ class ADS {
         var ironSourceBanner = false
 
         var BannerAds_MailSelection_Load = false
-        var BannerAds_Lang_Load = false
+        var bannerAds_Lang_Load = false
         var homeBannerAds = false
-        var BannerAds_Templates_Load = false
+        var bannerAds_Templates_Load = false
         var is_industial_Load_rendom = false
-        var AdsRequest = false
+        var adsRequest = false
         var adsInterFace: AdsInterFace? = null
 
         var count = 3

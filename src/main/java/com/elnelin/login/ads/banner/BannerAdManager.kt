@@ -204,7 +204,7 @@ object BannerAdManager {
             // This clears the pending listener, which is why it was read into a local before the
             // try.
             destroyPlacement(placement)
-            listener?.onAdFailed(e.message)
+            listener?.onAdFailed(e.message.orEmpty())
         }
     }
 

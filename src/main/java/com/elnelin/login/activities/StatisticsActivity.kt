@@ -32,8 +32,8 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class StatisticsActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class StatisticsActivity : Hilt_StatisticsActivity() {
 
     lateinit var binding: ActivityStatisticsBinding
 
@@ -147,7 +147,7 @@ class StatisticsActivity : BaseActivity() {
         return if (hours == 0L && minutes == 0L) {
             // Seconds: 00s
             String.format(Locale.US, "%02ds", seconds)
-        } else if (hours == 0L && minutes != 0L && seconds != 0L) {
+        } else if (hours == 0L && minutes != 0L) {
             // Minute: 00m 00s
             String.format(Locale.US, "%02dm %02ds", minutes, seconds)
         } else {

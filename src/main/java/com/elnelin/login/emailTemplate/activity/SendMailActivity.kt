@@ -573,8 +573,8 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
                     }
 
                     outOfOffice -> {
-                        string.add(getString(R.string.out_of_office_1, text1, text4, text6, text7, text8))
-                        string.add(getString(R.string.out_of_office_2, text5, text4, text6, text1, text8))
+                        string.add(getString(R.string.out_of_office_1, text2, text4, text6, text7, text8))
+                        string.add(getString(R.string.out_of_office_2, text5, text4, text6, text2, text8))
                     }
 
                     dailyUseForMomDad -> {

@@ -725,9 +725,9 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
                     // Only a rating of exactly 5 goes to the store; any other rating opens
                     // feedback along with its value.
                     if (view.tag == 5f) {
-                        rateApp(this)
+                        rateApp()
                     } else {
-                        feedback(this, view.tag as Float)
+                        feedback(view.tag as Float)
                     }
                     dialog.dismiss()
                     // ratingShow is set only after rateApp or feedback returns. If either throws,

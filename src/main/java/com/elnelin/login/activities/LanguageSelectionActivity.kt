@@ -71,7 +71,7 @@ class LanguageSelectionActivity : BaseActivity(),
 
         binding.ivDone.setOnClickListener(View.OnClickListener {
             AppPreferences.firstTimeFalse()
-            val selectedList: List<Language> = adapter.getAllSelected()
+            val selectedList: List<Language> = adapter.allSelected
             // With nothing selected the tap does nothing and the screen stays open. Only the first
             // selected language is used.
             if (selectedList.isNotEmpty()) {

@@ -77,7 +77,7 @@ class MailSelectionActivity : BaseActivity() {
         if (intent.getBooleanExtra("fromHome",false))
         {
             Log.i("loadData", "loadData: in selection ")
-        selectedMailIds = ArrayList(AppPreferences.selectedMail)
+        selectedMailIds = ArrayList(AppPreferences.getSelectedMail())
         }
         var json: String = ""
         try {

@@ -36,7 +36,7 @@ class MainSettingsActivity : BaseActivity() {
         try {
             // The privacy row needs both a consent requirement and a connection. Any failure,
             // including a null consent manager, hides it rather than crashing the screen.
-            if (googleMobileAdsConsentManager!!.isPrivacyOptionsRequired() && AdmobAdManager.getInstance(this).isNetworkAvailable(this)) {
+            if (googleMobileAdsConsentManager!!.isPrivacyOptionsRequired && AdmobAdManager.getInstance(this).isNetworkAvailable(this)) {
                 binding.llPrivacySetting.visibility = View.VISIBLE
             } else {
                 binding.llPrivacySetting.visibility = View.GONE

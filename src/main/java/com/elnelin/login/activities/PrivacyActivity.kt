@@ -98,13 +98,13 @@ class PrivacyActivity : BaseActivity() {
                 googleMobileAdsConsentManager!!.gatherConsent(
                     this@PrivacyActivity
                 ) {consentError: FormError? ->
-                    dismissDialogLoding(this@PrivacyActivity)
+                    dismissDialogLoding()
                     eulaAccepted()
                     checkPermission()
 
                 }
             } catch (throwable: Exception) {
-                dismissDialogLoding(this@PrivacyActivity)
+                dismissDialogLoding()
                 eulaAccepted()
                 checkPermission()
             }
@@ -268,7 +268,7 @@ class PrivacyActivity : BaseActivity() {
                 // selected, otherwise home.
                 if (AppPreferences.isLangTime()) {
                     openLanguageSelection()
-                } else if (AppPreferences.selectedMail.isEmpty()) {
+                } else if (AppPreferences.getSelectedMail().isEmpty()) {
                     openMailSelection()
                 } else {
                     openHome()

@@ -324,7 +324,7 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
      */
     private fun updatePinnedMail(items: ArrayList<MailItemModel>) {
 
-        val pinnedList = AppPreferences.pinnedMail
+        val pinnedList = AppPreferences.getPinnedMail()
 
         //only reorder when there are pinned mails
         if (pinnedList.isNotEmpty()) {
@@ -352,7 +352,7 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
 
     fun loadData() {
         var json: String = ""
-        val selectedMail = AppPreferences.selectedMail
+        val selectedMail = AppPreferences.getSelectedMail()
         Log.i("checkInterNet", "loadData: ")
         try {
             if(requireActivity() != null) {

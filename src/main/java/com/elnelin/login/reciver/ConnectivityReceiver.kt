@@ -14,7 +14,7 @@ class ConnectivityReceiver : BroadcastReceiver() {
         if (connectivityReceiverListener != null) connectivityReceiverListener!!.onNetworkConnectionChanged(
             AdmobAdManager.getInstance(context).isNetworkAvailable(context)
         )
-        if (AdsConnectivityReceiverListener != null) AdsConnectivityReceiverListener!!.onNetworkConnectionChanged(
+        if (adsConnectivityReceiverListener != null) adsConnectivityReceiverListener!!.onNetworkConnectionChanged(
             AdmobAdManager.getInstance(context).isNetworkAvailable(context)
         )
     }
@@ -28,7 +28,7 @@ class ConnectivityReceiver : BroadcastReceiver() {
          * Each slot holds one listener; assigning replaces the previous one until set back to
          * null.
          */
-        var AdsConnectivityReceiverListener: ConnectivityReceiverListener? = null
+        var adsConnectivityReceiverListener: ConnectivityReceiverListener? = null
         var connectivityReceiverListener: ConnectivityReceiverListener? = null
     }
 }

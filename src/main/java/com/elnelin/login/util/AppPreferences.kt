@@ -157,9 +157,8 @@ object AppPreferences {
     }
 
 
-    fun isAlertTime(): Boolean {
-        return getBoolean(IS_ALERT_TIME, true)
-    }
+    val isAlertTime: Boolean
+        get() = getBoolean(IS_ALERT_TIME, true)
 
     fun alertTimeFalse() {
         val sharedPreferences = preferences
@@ -193,17 +192,16 @@ object AppPreferences {
 
     /**
      * Stored as one Gson JSON array string. A missing key, or JSON that parses to null, gives a
-     * new empty list. Each get builds a fresh list, so changes to it are only saved by assigning
+     * new empty list. Each get builds a fresh list, so changes to it are only saved by setting
      * the list back.
      */
-    var pinnedMail: ArrayList<String>
-        get() {
+    fun getPinnedMail(): ArrayList<String> {
             val gson = Gson()
             val json = preferences.getString(PINNED_MAIL, null) ?: return ArrayList()
             val type = object : TypeToken<ArrayList<String>>() {}.type
             return gson.fromJson(json, type) ?: ArrayList()
         }
-        set(pinnedConversations) {
+    fun setPinnedMail(pinnedConversations: ArrayList<String>) {
             val json = Gson().toJson(pinnedConversations)
             preferences.edit().putString(PINNED_MAIL, json).apply()
         }
@@ -213,14 +211,13 @@ object AppPreferences {
     /**
      * Same JSON-list scheme as pinnedMail, under SELECTED_MAIL.
      */
-    var selectedMail: ArrayList<String>
-    get() {
+    fun getSelectedMail(): ArrayList<String> {
         val gson = Gson()
         val json = preferences.getString(SELECTED_MAIL, null) ?: return ArrayList()
         val type = object : TypeToken<ArrayList<String>>() {}.type
         return gson.fromJson(json, type) ?: ArrayList()
     }
-    set(pinnedConversations) {
+    fun setSelectedMail(pinnedConversations: ArrayList<String>) {
         val json = Gson().toJson(pinnedConversations)
         preferences.edit().putString(SELECTED_MAIL, json).apply()
     }

@@ -10,10 +10,10 @@ class AppPreferencesTest {
 
     @Test
     fun selectedAndPinnedMailsKeepTheirOrder() {
-        assertEquals(arrayListOf<String>(), AppPreferences.selectedMail)
-        AppPreferences.selectedMail = arrayListOf("3", "1", "12")
-        AppPreferences.pinnedMail = arrayListOf("12", "3")
-        assertEquals(arrayListOf("3", "1", "12"), AppPreferences.selectedMail)
-        assertEquals(arrayListOf("12", "3"), AppPreferences.pinnedMail)
+        assertEquals(arrayListOf<String>(), AppPreferences.getSelectedMail())
+        AppPreferences.setSelectedMail(arrayListOf("3", "1", "12"))
+        AppPreferences.setPinnedMail(arrayListOf("12", "3"))
+        assertEquals(arrayListOf("3", "1", "12"), AppPreferences.getSelectedMail())
+        assertEquals(arrayListOf("12", "3"), AppPreferences.getPinnedMail())
     }
 }

@@ -187,14 +187,13 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
         recyclerViewSetUp()
         binding.llCopy.setOnClickListener {
             try {
-                isDraft = false
                 // position is the last card reported by onSelect, 0 until then. If that card is
                 // not laid out, !! throws and the empty catch turns the tap into a no-op. isDraft
-                // is cleared before the visibility check, so the next save stores draft = false
-                // even when nothing was copied.
+                // is cleared only when the text is copied.
                 val viewHolder = binding.rvEmailTemplet.findViewHolderForLayoutPosition(position)!!
                 val viewHolderT = viewHolder as EmailTemplatesAdapter.ViewHolder
                 if (isCurrentListViewItemVisible(position)){
+                    isDraft = false
                     isback=false
                     setClipboard(this, viewHolderT.binding.etEmail.text.toString())
                     Toast.makeText(
@@ -874,22 +873,18 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
         }
     }
 
-    // Collects the edited text of the template cards that are currently visible.
+    // Collects the edited text of the template cards that are laid out, and the text of the others.
     fun getLiveStringAdepter():ArrayList<String>{
         val stringList= ArrayList<String>()
         for (i in string.indices) {
             try {
                 // findViewHolderForLayoutPosition returns null for positions that are not laid
-                // out, so !! throws and the catch drops that index. With two templates and only
-                // card 0 on screen, the result holds just card 0's text, and that shorter list is
-                // what gets saved and looked up.
+                // out, so !! throws and the catch keeps that card's text as it was.
                 val viewHolder = binding.rvEmailTemplet.findViewHolderForLayoutPosition(i)!!
                 val viewHolderT = viewHolder as EmailTemplatesAdapter.ViewHolder
-                if (isCurrentListViewItemVisible(i)){
                 stringList.add(viewHolderT.binding.etEmail.text.toString())
-                }
             } catch (_: Exception) {
-
+                stringList.add(string[i])
             }
         }
         return stringList

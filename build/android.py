@@ -31,12 +31,13 @@ def copy_sources(excludes):
 # aapt v1 with the API-29 framework rejects a few things current library res uses; each is rewritten in a copy,
 # keeping every resource name.
 MACROS = {}
+MACRO = re.compile(r'<macro\s+name="([^"]+)"\s*>([^<]*)</macro>')
 
 
 def fix_xml(text):
     text = re.sub(r'\s+android:lStar="[^"]*"|<attr name="android:lStar"\s*/>', '', text)
     text = re.sub(r'@android:color/system_[a-z_0-9]+', '#ff808080', text)
-    text = re.sub(r'<macro\s+name="[^"]+"\s*>[^<]*</macro>', '', text)
+    text = MACRO.sub('', text)
     text = re.sub(r'@macro/(\w+)', lambda m: MACROS[m.group(1)], text)
     text = re.sub(r'<attr\b[^>]*name="android:[^"]+"[^>]*>',
                   lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0)), text)
@@ -50,7 +51,7 @@ def read_macros(libs):
     for lib in libs:
         for path in glob.glob(f'{lib}/res/values*/*.xml'):
             with open(path, encoding='utf-8') as f:
-                for name, value in re.findall(r'<macro\s+name="([^"]+)"\s*>([^<]*)</macro>', f.read()):
+                for name, value in MACRO.findall(f.read()):
                     MACROS[name] = value.strip()
 
 

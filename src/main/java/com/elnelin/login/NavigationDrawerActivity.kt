@@ -107,6 +107,7 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
     private var firebaseRemoteConfig: FirebaseRemoteConfig? = null
 
     private val REQUEST_CODE_SPEECH_INPUT = 1
+    private val receiver = ConnectivityReceiver()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,7 +115,6 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
         setContentView(binding.root)
         // "cdo" changes how quit leaves the app and suppresses the permission prompt.
         isCdo = intent.getBooleanExtra("cdo", false)
-        val receiver = ConnectivityReceiver()
         registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER)
         try {
@@ -825,13 +825,15 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
         dialog.show()
     }
     /**
-     * Unregisters only under the same updateType check that registered the listener.
+     * Unregisters the update listener only under the same updateType check that registered it;
+     * the connectivity receiver registered in onCreate always.
      */
     override fun onDestroy() {
         if (updateType == "flexible") {
             // Unregister the listener when the activity is about to be destroyed.
             appUpdateManager.unregisterListener(listener)
         }
+        unregisterReceiver(receiver)
         super.onDestroy()
     }
     /**

@@ -113,8 +113,10 @@ public class SplashOpenManager implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared when any Activity is destroyed, not only the current one.
-        this.currentActivity = null;
+        // Cleared only when the current Activity is destroyed, so a later screen stays the target.
+        if (this.currentActivity == activity) {
+            this.currentActivity = null;
+        }
     }
 
     public void destroy() {

@@ -164,7 +164,8 @@ public class TabDrawerViewBindingImpl extends TabDrawerViewBinding implements co
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // every drawer button forwards its own view id to the controller
+        // every drawer button forwards its own view id to the controller; the close-all-other-tabs
+        // button (1) has no id and forwards its row's
         switch (sourceId) {
             case 1:
             case 2:
@@ -176,7 +177,7 @@ public class TabDrawerViewBindingImpl extends TabDrawerViewBinding implements co
                 // Clicks before a controller is set are dropped. The controller receives the
                 // clicked view's id, so it must recognise these button ids.
                 if (uiController != null && callbackArg_0 != null) {
-                    uiController.executeAction(callbackArg_0.getId());
+                    uiController.executeAction(sourceId == 1 ? R.id.action_close_all_tabs : callbackArg_0.getId());
                 }
                 break;
             }

@@ -34,7 +34,8 @@ import java.io.Serializable
 
 /**
  * Registers itself in static slots on NavigationDrawerActivity and ConnectivityReceiver, so the
- * most recently created HomeFragment is the one that receives reloads and connectivity changes.
+ * most recently created HomeFragment is the one that receives reloads and connectivity changes,
+ * until it is destroyed.
  */
 class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListener,
     NavigationDrawerActivity.ReloadData {
@@ -45,6 +46,19 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
         Log.i("checkInterNet", "onCreate: ")
         NavigationDrawerActivity.reloadData = this
         ConnectivityReceiver.connectivityReceiverListener = this
+    }
+
+    /**
+     * Empties the static slots and the adapter while they are still this fragment's; a newer
+     * HomeFragment, once created, holds them instead.
+     */
+    override fun onDestroy() {
+        if (NavigationDrawerActivity.reloadData === this) {
+            NavigationDrawerActivity.reloadData = null
+            ConnectivityReceiver.connectivityReceiverListener = null
+            mailAdaptor = null
+        }
+        super.onDestroy()
     }
 
     @SuppressLint("NewApi")

@@ -2,6 +2,8 @@ package com.elnelin.login.activities
 
 import android.Manifest
 import android.app.Activity
+import android.app.AppOpsManager
+import android.os.Process
 import android.provider.Settings
 import android.view.View
 import com.calldorado.Calldorado
@@ -12,6 +14,7 @@ import com.elnelin.login.follow
 import com.elnelin.login.idle
 import com.elnelin.login.tileNames
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.PermissionHandler
 import com.elnelin.login.util.is_first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +37,15 @@ class SplashActivityTest {
     }
 
     private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The phone permissions granted and the overlay app-op set to [mode]: what the overlay screen checks. */
+    private fun overlayOp(mode: Int) {
+        shadowOf(app).grantPermissions(*PermissionHandler.getInstance().permissionArray)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.packageName, mode)
+    }
 
     @Test
     fun firstRunGoesThroughConsentPermissionsOverlayAndLanguageToHome() {
@@ -64,6 +76,32 @@ class SplashActivityTest {
         val home = follow(language).get() as NavigationDrawerActivity
         assertFalse(AppPreferences.isFirstTime())
         assertEquals(listOf("Gmail", "Outlook", "Yahoo Mail", "Add"), tileNames(home))
+    }
+
+    @Test
+    fun overlayContinueKeepsAnEulaTheUserRefused() {
+        overlayOp(AppOpsManager.MODE_ALLOWED)
+        val refused = mapOf(Calldorado.Condition.EULA to false, Calldorado.Condition.PRIVACY_POLICY to false)
+        Calldorado.acceptConditions(app, refused)
+
+        val overlay = Robolectric.buildActivity(OverLayActivity::class.java).setup().get()
+        click(overlay, R.id.btnContinue)
+        assertEquals(refused, Calldorado.getAcceptedConditions(overlay))
+    }
+
+    @Test
+    fun overlayScreenComesBackOnceWhenAllowedAfterSeveralTries() {
+        overlayOp(AppOpsManager.MODE_ERRORED)
+        val screen = Robolectric.buildActivity(OverLayActivity::class.java).setup()
+        val overlay = screen.get()
+        click(overlay, R.id.btnContinue)
+        // Back from the system settings without allowing, then Continue again.
+        screen.pause().resume()
+        click(overlay, R.id.btnContinue)
+
+        overlayOp(AppOpsManager.MODE_ALLOWED)
+        val started = generateSequence { shadowOf(overlay).nextStartedActivity }.toList()
+        assertEquals(1, started.count { it.component?.className == OverLayActivity::class.java.name })
     }
 
     @Test

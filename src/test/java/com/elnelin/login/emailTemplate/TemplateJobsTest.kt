@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.elnelin.login.NavigationDrawerActivity
 import com.elnelin.login.R
+import com.elnelin.login.ads.ADS
 import com.elnelin.login.databinding.ItemEmailTemplatesBinding
 import com.elnelin.login.databinding.ItemHistoryBinding
 import com.elnelin.login.emailTemplate.activity.ChooseAPurposeActivity
@@ -34,6 +35,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,6 +53,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /** The jobs of issue 8: the template wizard, the composed email and its history, as a user runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +146,18 @@ class TemplateJobsTest {
         assertEquals(app.getString(R.string.name_of_manager_s), sick.binding.tv1.text)
     }
 
+    @Test
+    fun aBannerThatFailsLeavesTheAdAreaHiddenAndIsNotAskedAgain() {
+        ADS.adsRequest = false
+        ADS.bannerAds_Templates_Load = false
+        val purposes = Robolectric.buildActivity(ChooseAPurposeActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, purposes.binding.llAds.visibility)
+        // The stand-in answers "no ad" after half a second.
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        assertEquals(View.GONE, purposes.binding.llAds.visibility)
+        assertFalse(ADS.adsRequest)
+    }
+
     // Job 2
     @Test
     fun nextMarksEmptyFieldsTypingClearsThemAndThePickersFillTheirFields() {
@@ -232,6 +247,21 @@ class TemplateJobsTest {
         assertEquals(inserted.id, updated.id)
         assertEquals(false, updated.draft)
         assertEquals(listOf("Dear Ann, I am ill.", second), updated.myList)
+    }
+
+    @Test
+    fun editsFoundByNoLookupStillReachTheSavedEmail() {
+        val controller = sickLeaveMail()
+        val mail = controller.get()
+        controller.pause().stop()
+        settle(mail)
+        // The texts no longer match the saved ones when the screen comes back, so the lookup finds nothing.
+        card(mail, 0).etEmail.setText("Dear Ann, I am ill.")
+        controller.restart().resume()
+        settle(mail)
+        controller.pause()
+        settle(mail)
+        assertEquals("Dear Ann, I am ill.", stored().single().myList[0])
     }
 
     // Job 5

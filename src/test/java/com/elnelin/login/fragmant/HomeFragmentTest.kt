@@ -13,6 +13,7 @@ import com.elnelin.login.browser.activity.MainActivity
 import com.elnelin.login.follow
 import com.elnelin.login.idle
 import com.elnelin.login.models.MailItemModel
+import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.tileNames
 import com.elnelin.login.tiles
 import com.elnelin.login.util.AppPreferences
@@ -21,6 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +75,20 @@ class HomeFragmentTest {
         val selection = follow(home).get() as MailSelectionActivity
         assertEquals(listOf("13", "5", "2", "1"), selection.selectedMailIds)
         assertEquals(View.VISIBLE, selection.findViewById<View>(R.id.ivBack).visibility)
+    }
+
+    @Test
+    fun aRecreatedHomeTakesTheStaticSlotsAndADestroyedOneLeavesThemEmpty() {
+        AppPreferences.setSelectedMail(arrayListOf("1"))
+        val screen = Robolectric.buildActivity(NavigationDrawerActivity::class.java).setup().recreate()
+        val fragment = screen.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertSame(fragment, NavigationDrawerActivity.reloadData)
+        assertSame(fragment, ConnectivityReceiver.connectivityReceiverListener)
+
+        screen.pause().stop().destroy()
+        assertNull(NavigationDrawerActivity.reloadData)
+        assertNull(ConnectivityReceiver.connectivityReceiverListener)
+        assertNull(HomeFragment.mailAdaptor)
     }
 
     @Test

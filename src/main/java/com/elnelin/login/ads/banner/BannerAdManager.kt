@@ -97,6 +97,7 @@ object BannerAdManager {
         // While this is true, further showBanner calls only retarget and never start a second
         // load.
         holder.isLoading = true
+        holder.loadingAdView = adView
         holder.loadedAt = 0L
         holder.impressionHappened = false
 
@@ -104,6 +105,7 @@ object BannerAdManager {
             override fun onAdLoaded() {
                 Log.d(TAG, "onAdLoaded: $placement")
                 holder.isLoading = false
+                holder.loadingAdView = null
                 // adView is stored only on success, so isAdLoaded stays false for the whole load.
                 holder.adView = adView
                 holder.loadedAt = System.currentTimeMillis()
@@ -116,6 +118,7 @@ object BannerAdManager {
                 Log.e(TAG, "onAdFailedToLoad: $placement ${loadAdError.message}")
 
                 holder.isLoading = false
+                holder.loadingAdView = null
                 holder.adView = null
                 holder.loadedAt = 0L
 
@@ -264,8 +267,11 @@ object BannerAdManager {
 
         detachOnly(holder.adView)
         holder.adView?.destroy()
+        // A banner still loading is destroyed too, so it doesn't finish on an orphaned holder.
+        holder.loadingAdView?.destroy()
 
         holder.adView = null
+        holder.loadingAdView = null
         holder.isLoading = false
         holder.loadedAt = 0L
         holder.impressionHappened = false

@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference
  */
 data class BannerHolder(
     var adView: AdView? = null,
+    var loadingAdView: AdView? = null,
     var isLoading: Boolean = false,
     var loadedAt: Long = 0L,
     var impressionHappened: Boolean = false,

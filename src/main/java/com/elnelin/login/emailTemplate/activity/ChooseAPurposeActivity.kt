@@ -471,7 +471,7 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
                                 // leaving the loading text visible.
                                 binding.llAds.visibility = View.GONE
                                 ADS.adsRequest = false
-                                if (ADS.adsInterFace != null) {
+                                if (ADS.adsInterFace != null && ADS.adsInterFace !== this@ChooseAPurposeActivity) {
                                     ADS.adsInterFace!!.AdsLoad()
                                 }
                             }
@@ -558,7 +558,8 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
 
     /**
      * Called by the load callbacks while this screen is registered in ADS. It repeats the resume
-     * sequence so that a finished or failed load updates this screen's ad area.
+     * sequence so that a finished load, or another screen's failed one, updates this screen's ad
+     * area.
      */
     override fun AdsLoad() {
         if (AdmobAdManager.getInstance(this).isNetworkAvailable(this)) {

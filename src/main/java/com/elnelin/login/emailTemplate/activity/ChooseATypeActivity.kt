@@ -883,7 +883,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                                 ADS.bannerAds_Templates_Load = false
                                 binding.llAds!!.visibility = View.GONE
                                 ADS.adsRequest = false
-                                if (ADS.adsInterFace != null) {
+                                if (ADS.adsInterFace != null && ADS.adsInterFace !== this@ChooseATypeActivity) {
                                     ADS.adsInterFace!!.AdsLoad()
                                 }
                             }
@@ -978,7 +978,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
     }
 
     /**
-     * Reached through ADS.adsInterFace after a banner load ends, whether it succeeded or failed.
+     * Reached through ADS.adsInterFace after a banner load succeeds, or another screen's fails.
      * It repeats the same network and consent checks as onResume before calling bannerAdsShow.
      */
     override fun AdsLoad() {

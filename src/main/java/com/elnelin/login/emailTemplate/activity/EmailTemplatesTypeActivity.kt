@@ -322,7 +322,7 @@ class EmailTemplatesTypeActivity : BaseActivity(), ConnectivityReceiver.Connecti
                             // visible.
                             binding.llAds.visibility = View.GONE
                             ADS.adsRequest = false
-                            if (ADS.adsInterFace != null) {
+                            if (ADS.adsInterFace != null && ADS.adsInterFace !== this@EmailTemplatesTypeActivity) {
                                 ADS.adsInterFace!!.AdsLoad()
                             }
                         }
@@ -377,8 +377,9 @@ class EmailTemplatesTypeActivity : BaseActivity(), ConnectivityReceiver.Connecti
     }
 
     /**
-     * Called after a banner load finishes or fails. After a success bannerAds_Templates_Load is
-     * true, so bannerAdsShow attaches the cached view instead of requesting a new one.
+     * Called after a banner load finishes, or after another screen's load fails. After a success
+     * bannerAds_Templates_Load is true, so bannerAdsShow attaches the cached view instead of
+     * requesting a new one.
      */
     override fun AdsLoad() {
 

@@ -2894,7 +2894,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                                 binding.llAds.visibility = View.GONE
                                 ADS.adsRequest = false
 
-                                if (ADS.adsInterFace != null) {
+                                if (ADS.adsInterFace != null && ADS.adsInterFace !== this@EnterKeyDetailsActivity) {
                                     ADS.adsInterFace!!.AdsLoad()
                                 }
                             }

@@ -178,8 +178,8 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
             }
         }
         binding.clDeleteView.setOnClickListener {
-            // selected_Item holds the last count set by setSelectedFile, selectAll, unselectAll or
-            // setClose.
+            // selected_Item holds the last count set by setSelectedFile, selectAll, unselectAll,
+            // setClose or closeSelecting.
             if (selected_Item == 0) {
                 Toast.makeText(this@InboxHistoryActivity, getString(R.string.please_select_item), Toast.LENGTH_SHORT)
                     .show()
@@ -289,6 +289,7 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
         if (historyAdapter != null) {
             historyAdapter!!.notifyDataSetChanged()
         }
+        selected_Item = 0
         selectingvisibility(false, 0)
     }
 
@@ -377,10 +378,11 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
                                 ADS.bannerAds_Templates_Load = false
                                 binding.llAds.setVisibility(View.GONE)
                                 ADS.adsRequest = false
-                                // On failure the resumed screen's AdsLoad runs as well. With the
-                                // load flag false and adsRequest cleared, that path can issue a
-                                // new request.
-                                if (ADS.adsInterFace != null) {
+                                // On failure another resumed screen's AdsLoad runs as well. With
+                                // the load flag false and adsRequest cleared, that path can issue
+                                // a new request; this screen's own does not, so failures don't
+                                // loop.
+                                if (ADS.adsInterFace != null && ADS.adsInterFace !== this@InboxHistoryActivity) {
                                     ADS.adsInterFace!!.AdsLoad()
                                 }
                             }

@@ -753,7 +753,7 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
                             // area is hidden.
                             binding.llAds.visibility = View.GONE
                             ADS.adsRequest = false
-                            ADS.adsInterFace?.AdsLoad()
+                            ADS.adsInterFace?.takeIf { it !== this@SendMailActivity }?.AdsLoad()
                         }
                     })
             }}
@@ -780,8 +780,8 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
         ADS.adsInterFace = null
         try {
             // The first pause of a freshly built template inserts a new record, then sets onResume
-            // so later pauses never insert again. On the next resume the stored id is looked up by
-            // the current texts, and getIdList supplies updaetId for the update branch below. A
+            // so later pauses never insert again. The insert's new id, like a lookup by the
+            // current texts, comes through getIdList as updaetId for the update branch below. A
             // missing category extra makes one of the !! throw; the catch then skips saving for
             // that pause.
             if (!onResume && !isInBox) {

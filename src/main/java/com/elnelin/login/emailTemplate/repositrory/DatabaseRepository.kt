@@ -26,8 +26,8 @@ class DatabaseRepository {
         return database.emailDAO().getId(myList)
     }
 
-    fun insertEmail(emailEntity: EmailEntity) {
-        database.emailDAO().insertEmail(emailEntity)
+    fun insertEmail(emailEntity: EmailEntity): Long {
+        return database.emailDAO().insertEmail(emailEntity)
     }
 
     fun updateEmail(emailEntity: EmailEntity) {

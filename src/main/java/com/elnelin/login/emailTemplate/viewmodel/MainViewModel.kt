@@ -61,7 +61,9 @@ class MainViewModel : ViewModel() {
 
     fun insertEmail(emailEntity: EmailEntity) =
         viewModelScope.launch(Dispatchers.IO) {
-            databaseRepository.insertEmail(emailEntity)
+            // The new row is posted as getIdList's answer, so its id is known to later updates.
+            val id = databaseRepository.insertEmail(emailEntity)
+            _getIdList.postValue(listOf(emailEntity.copy(id = id.toInt())))
         }
 
     fun update(emailEntity: EmailEntity) =

@@ -10,10 +10,10 @@ import com.elnelin.login.emailTemplate.database.entity.EmailEntity
 @Dao
 interface EmailDAO {
     /**
-     * An id of 0 gets a new generated row; an existing id replaces that row.
+     * An id of 0 gets a new generated row; an existing id replaces that row. Returns the row's id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEmail(content: EmailEntity)
+    fun insertEmail(content: EmailEntity): Long
 
     @Query("SELECT * FROM EmailHistoryTable Order By EmailId Desc")
     fun getAllEmailData(): List<EmailEntity>

@@ -55,9 +55,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-/** The jobs of issue 8: the template wizard, the composed email and its history, as a user runs them. */
+/** The template wizard, the composed email and its history, as a user runs them. */
 @RunWith(RobolectricTestRunner::class)
-class TemplateJobsTest {
+class TemplateWizardTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val db = EmailTemplatesDatabase.getDatabase(app)
@@ -117,7 +117,6 @@ class TemplateJobsTest {
 
     private fun stored() = db.emailDAO().getAllEmailData()
 
-    // Job 1
     @Test
     fun templatesTabLeadsThroughTopicsTypesAndPurposesToTheDetails() {
         val drawer = Robolectric.buildActivity(NavigationDrawerActivity::class.java).setup().get()
@@ -158,7 +157,6 @@ class TemplateJobsTest {
         assertFalse(ADS.adsRequest)
     }
 
-    // Job 2
     @Test
     fun nextMarksEmptyFieldsTypingClearsThemAndThePickersFillTheirFields() {
         Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
@@ -205,7 +203,6 @@ class TemplateJobsTest {
         assertEquals("3/$year", salary.tvDate2.text.toString())
     }
 
-    // Job 3
     @Test
     fun nextShowsTheVariantsWithTheDetailsAndCopyTakesTheChosenEditedCard() {
         val mail = sickLeaveMail().get()
@@ -220,7 +217,6 @@ class TemplateJobsTest {
         assertEquals(app.getString(R.string.copied_to_clipboard), ShadowToast.getTextOfLatestToast())
     }
 
-    // Job 4
     @Test
     fun leavingSavesTheEmailOnceAndUpdatesItDraftUntilCopied() {
         val controller = sickLeaveMail()
@@ -264,7 +260,6 @@ class TemplateJobsTest {
         assertEquals("Dear Ann, I am ill.", stored().single().myList[0])
     }
 
-    // Job 5
     @Test
     fun historyListsTheSavedEmailsNewestFirst() {
         val controller = Robolectric.buildActivity(InboxHistoryActivity::class.java).setup()
@@ -291,7 +286,6 @@ class TemplateJobsTest {
         assertEquals(View.VISIBLE, older.llDraft.visibility)
     }
 
-    // Job 6
     @Test
     fun aHistoryRowReopensItsTextsAndLeavingSavesTheEditsToIt() {
         save(EmailEntity(0, "Sick Leave", "Sick Leave", true, 1L, arrayListOf("Dear Ann", "Hello Ann"), "Sick Leave"))
@@ -311,7 +305,6 @@ class TemplateJobsTest {
         assertEquals(listOf("Dear Ann, edited", "Hello Ann"), stored().single().myList)
     }
 
-    // Job 7
     @Test
     fun deleteModeRemovesTheChosenRowsAfterAsking() {
         listOf("A", "B", "C").forEach { save(EmailEntity(0, it, "Reminder", true, 1L, arrayListOf(it), it)) }
@@ -337,7 +330,6 @@ class TemplateJobsTest {
         assertEquals(1, b.rvHistoryMails.adapter!!.itemCount)
     }
 
-    // Job 8
     @Test
     fun stepCounterRisesGoingForwardAndFallsGoingBack() {
         val drawer = Robolectric.buildActivity(NavigationDrawerActivity::class.java).setup()

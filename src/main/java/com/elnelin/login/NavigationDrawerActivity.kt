@@ -45,6 +45,10 @@ import com.elnelin.login.fragmant.HomeFragment
 import com.elnelin.login.fragmant.TemplatesFragment
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.FLEXIBLE
+import com.elnelin.login.util.FLEXIBLE_UPDATE_REQUEST_CODE
+import com.elnelin.login.util.IMMEDIATE
+import com.elnelin.login.util.IMMEDIATE_UPDATE_REQUEST_CODE
 import com.elnelin.login.util.Utils
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.elnelin.login.util.isSplashAskPermission
@@ -364,10 +368,10 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
                     //* for in-app update type *//
                     Log.d("UpdateDialog", "Config params updated: 2 $updateType  $updateRequired")
                     if (updateRequired){
-                        if (updateType == "flexible"){
+                        if (updateType == FLEXIBLE){
                             checkForFlexibleInappUpdate()
 
-                        } else if (updateType == "immediate"){
+                        } else if (updateType == IMMEDIATE){
                             checkForImmediateAppUpdate()
                         }
                     }
@@ -402,9 +406,8 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
                 Log.e("UpdateDialog", "checkForFlexibleInappUpdate: ")
                 // Register the listener.
                 appUpdateManager.registerListener(listener)
-                // Request code 101 is used for flexible updates and 102 for immediate ones.
                 appUpdateManager.startUpdateFlowForResult(
-                    info, AppUpdateType.FLEXIBLE, this, 101)
+                    info, AppUpdateType.FLEXIBLE, this, FLEXIBLE_UPDATE_REQUEST_CODE)
             }else{
                 Log.i("UpdateDialog", "checkForFlexibleInappUpdate: else ")
             }
@@ -417,7 +420,7 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
                 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)){
                 Log.e("UpdateDialog", "checkForImmediateAppUpdate: ")
                 appUpdateManager.startUpdateFlowForResult(
-                    info, AppUpdateType.IMMEDIATE, this, 102)
+                    info, AppUpdateType.IMMEDIATE, this, IMMEDIATE_UPDATE_REQUEST_CODE)
             }else{
                 Log.e("UpdateDialog", "checkForImmediateAppUpdate: else ")
             }
@@ -785,15 +788,15 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
                 // finished is installed, and an immediate flow already in progress is shown again
                 // so the user cannot skip it.
                 appUpdateManager.appUpdateInfo.addOnSuccessListener{ info ->
-                    if (updateType == "flexible") {
+                    if (updateType == FLEXIBLE) {
                         if (info.installStatus() == InstallStatus.DOWNLOADED) {
                             Log.e("UpdateDialog", " onResume DOWNLOADED: ")
                             appUpdateManager.completeUpdate()
                         }
-                    } else if (updateType == "immediate") {
+                    } else if (updateType == IMMEDIATE) {
                         if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                             Log.e("UpdateDialog", "onResume: DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ")
-                            appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, 102)
+                            appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, IMMEDIATE_UPDATE_REQUEST_CODE)
                         }
                     }
                 }
@@ -829,7 +832,7 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
      * the connectivity receiver registered in onCreate always.
      */
     override fun onDestroy() {
-        if (updateType == "flexible") {
+        if (updateType == FLEXIBLE) {
             // Unregister the listener when the activity is about to be destroyed.
             appUpdateManager.unregisterListener(listener)
         }

@@ -18,6 +18,8 @@ import com.elnelin.login.databinding.ActivityLanguageSelectionBinding
 import com.elnelin.login.models.Language
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
+import com.elnelin.login.util.KEY_LANGUAGE_NAME
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.elnelin.login.util.Utils
 import com.belvotor.dualmessaging.ads.GoogleMobileAdsConsentManager
@@ -49,7 +51,7 @@ class LanguageSelectionActivity : BaseActivity(),
 
         val languageList: MutableList<Language> = ArrayList<Language>()
         // Falls back to "en" when no language has been saved.
-        val lang = AppPreferences.getString("key_language", "en").lowercase(Locale.ROOT)
+        val lang = AppPreferences.getString(KEY_LANGUAGE, "en").lowercase(Locale.ROOT)
         for (i in languages.indices) {
             // The three resource arrays are read by the same index, so they must have the same
             // length and order. The saved code is lowercased, so the codes must be lowercase to
@@ -75,8 +77,8 @@ class LanguageSelectionActivity : BaseActivity(),
             // With nothing selected the tap does nothing and the screen stays open. Only the first
             // selected language is used.
             if (selectedList.isNotEmpty()) {
-                AppPreferences.save("key_language", selectedList[0].langCode)
-                AppPreferences.save("key_language_name", selectedList[0].name)
+                AppPreferences.save(KEY_LANGUAGE, selectedList[0].langCode)
+                AppPreferences.save(KEY_LANGUAGE_NAME, selectedList[0].name)
                 setLocale(this@LanguageSelectionActivity, selectedList[0].langCode)
                 if (intent.hasExtra("fromMain")) {
                     // If no mails were ever chosen, the default ids "1", "2", "3" are saved before

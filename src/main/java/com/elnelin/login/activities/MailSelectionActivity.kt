@@ -19,6 +19,7 @@ import com.elnelin.login.databinding.ItemGmailSelectionBinding
 import com.elnelin.login.models.MailItemModel
 import com.elnelin.login.models.MailModel
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.google.gson.Gson
 
 class MailSelectionActivity : BaseActivity() {
@@ -35,7 +36,7 @@ class MailSelectionActivity : BaseActivity() {
 
         // Applied before inflating so the layout and getString resolve in the stored language,
         // defaulting to "en".
-        setLocale(context = this, language = AppPreferences.getString("key_language","en"))
+        setLocale(context = this, language = AppPreferences.getString(KEY_LANGUAGE,"en"))
         binding = ActivityMailSelectionBinding.inflate(layoutInflater)
         setContentView(binding.root)
         loadData()
@@ -82,7 +83,7 @@ class MailSelectionActivity : BaseActivity() {
         var json: String = ""
         try {
             // The asset path follows the language code, e.g. "en" reads "mails/mail_en.json".
-            json = assets.open("mails/mail_"+AppPreferences.getString("key_language","en")+".json")
+            json = assets.open("mails/mail_"+AppPreferences.getString(KEY_LANGUAGE,"en")+".json")
                 .bufferedReader().use { it.readText() }
 
 

@@ -16,6 +16,7 @@ import com.elnelin.login.extentions.openTerms
 import com.elnelin.login.extentions.rateApp
 import com.elnelin.login.extentions.shareApp
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE_NAME
 import com.elnelin.login.util.dismissDialogLoding
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.elnelin.login.util.showDialogLoding
@@ -211,7 +212,7 @@ class MainSettingsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Shows an empty label when no language name has been stored.
-        binding.tvLanguage.setText(AppPreferences.getString("key_language_name", ""))
+        binding.tvLanguage.setText(AppPreferences.getString(KEY_LANGUAGE_NAME, ""))
         binding.tvVersion.setText("V 1.28")
         // Runs again after returning from the system settings screen, so permission changes made
         // there are reflected here. Consent stays on only while the permission is granted and the

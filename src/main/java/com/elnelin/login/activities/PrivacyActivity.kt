@@ -29,6 +29,7 @@ import com.elnelin.login.R
 import com.elnelin.login.databinding.ActivityPrivacyBinding
 import com.elnelin.login.extentions.openPrivacyPolicy
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.ColoredUnderlineSpan
 import com.elnelin.login.util.dismissDialogLoding
 import com.elnelin.login.util.googleMobileAdsConsentManager
@@ -262,7 +263,7 @@ class PrivacyActivity : BaseActivity() {
             AppPreferences.secondTimeFalse()
             // The saved language, defaulting to "en", is applied before any next screen opens, so
             // that screen uses it.
-            setLocale(this@PrivacyActivity, AppPreferences.getString("key_language", "en"))
+            setLocale(this@PrivacyActivity, AppPreferences.getString(KEY_LANGUAGE, "en"))
             LocationSDK.handleOnboarding(this@PrivacyActivity) {
                 // Routing order: language selection first, then mail selection while no mail is
                 // selected, otherwise home.

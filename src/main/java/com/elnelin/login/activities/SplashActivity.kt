@@ -10,6 +10,7 @@ import com.elnelin.login.NavigationDrawerActivity
 import com.elnelin.login.databinding.ActivitySplashBinding
 import com.elnelin.login.extentions.openPrivacyPolicy
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.belvotor.dualmessaging.ads.GoogleMobileAdsConsentManager
 
@@ -67,7 +68,7 @@ class SplashActivity : BaseActivity() {
             startActivity(Intent(this@SplashActivity, OverLayActivity::class.java))
         } else {
             AppPreferences.secondTimeFalse()
-            setLocale(this@SplashActivity, AppPreferences.getString("key_language", "en"))
+            setLocale(this@SplashActivity, AppPreferences.getString(KEY_LANGUAGE, "en"))
             if (AppPreferences.isLangTime()) {
                 startActivity(
                     Intent(this@SplashActivity, LanguageSelectionActivity::class.java)

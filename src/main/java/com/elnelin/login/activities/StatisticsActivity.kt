@@ -23,6 +23,7 @@ import com.elnelin.login.databinding.ActivityStatisticsBinding
 import com.elnelin.login.databinding.ItemGmailHeaderBinding
 import com.elnelin.login.databinding.StatisticListItemBinding
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -53,7 +54,7 @@ class StatisticsActivity : Hilt_StatisticsActivity() {
         super.onCreate(savedInstanceState)
         // Apply the saved language before inflating, so the layout's strings resolve in it. "en"
         // is used when nothing is stored.
-        setLocale(this, AppPreferences.getString("key_language", "en"))
+        setLocale(this, AppPreferences.getString(KEY_LANGUAGE, "en"))
         binding = ActivityStatisticsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import com.elnelin.login.R
 import com.elnelin.login.databinding.ConformationDialogBinding
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 
 class ConformationDialog(
     var activity: Activity,
@@ -30,7 +31,7 @@ class ConformationDialog(
         binding = ConformationDialogBinding.inflate(layoutInflater)
         // Only a stored "ar" language gives right-to-left; any other value, or none (default
         // "en"), stays left-to-right.
-        binding.root.layoutDirection = if (AppPreferences.getString("key_language", "en") == "ar") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+        binding.root.layoutDirection = if (AppPreferences.getString(KEY_LANGUAGE, "en") == "ar") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
         setContentView(binding.root)
         binding.tvDialogTital.text = DialogTital
         binding.tvDialogSubTital.text =DialogSubTital

@@ -10,6 +10,8 @@ import android.os.Build
 import android.telephony.TelephonyManager
 
 import com.elnelin.login.R
+import com.elnelin.login.util.PRIVACY_URL
+import com.elnelin.login.util.RATE_US_URL
 
 import java.util.HashMap
 import java.util.Locale
@@ -18,13 +20,13 @@ import java.util.Locale
  * These delegate to openLink, which catches and logs the error when no app can open the link.
  */
 fun Context.openPrivacyPolicy() =
-    openLink("https://privacy.example/policy")
+    openLink(PRIVACY_URL)
 
 fun Context.openTerms() =
     openLink("https://terms.example/home")
 
 fun Context.rateApp() =
-    openLink("https://play.google.com/store/apps/details?id=com.elnelin.login")
+    openLink(RATE_US_URL)
 
 fun Context.shareApp() {
     try {

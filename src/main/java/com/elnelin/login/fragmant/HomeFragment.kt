@@ -29,6 +29,7 @@ import com.elnelin.login.models.MailItemModel
 import com.elnelin.login.models.MailModel
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.google.gson.Gson
 import java.io.Serializable
 
@@ -375,7 +376,7 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
                 // no-internet panel is shown.
                 val inputStream = requireActivity().assets.open(
                     "mails/mail_" + AppPreferences.getString(
-                        "key_language", "en"
+                        KEY_LANGUAGE, "en"
                     ) + ".json"
                 )
                 json = inputStream.bufferedReader().use { it.readText() }

@@ -78,7 +78,7 @@ fun getColorWithAlpha(color: Int, ratio: Float): Int {
  * that cannot take focus or touch. If that add succeeds, permission is reported.
  */
 fun canDrawOverlays(context: Context): Boolean {
-    if (Build.VERSION.SDK_INT < 27)
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1)
         if (Settings.canDrawOverlays(context)) {
             return true
         } else {

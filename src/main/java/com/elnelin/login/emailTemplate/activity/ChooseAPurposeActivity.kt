@@ -20,6 +20,7 @@ import com.elnelin.login.emailTemplate.adsinterface.AdsInterFace
 import com.elnelin.login.emailTemplate.model.ListModel
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.elnelin.login.util.step
 import com.elnelin.login.util.stepChange
@@ -61,7 +62,7 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
         super.onCreate(savedInstanceState)
         binding = ActivityChooseApurposeBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setLocale(this, AppPreferences.getString("key_language", "en"))
+        setLocale(this, AppPreferences.getString(KEY_LANGUAGE, "en"))
 
         // The previous screen sets stepChange when the user picks an item. Consuming it here
         // advances the shared step counter once and clears the flag, so recreating this activity

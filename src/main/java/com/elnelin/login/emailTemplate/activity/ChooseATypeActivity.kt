@@ -18,6 +18,7 @@ import com.elnelin.login.emailTemplate.adsinterface.AdsInterFace
 import com.elnelin.login.emailTemplate.model.ListModel
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.Utils
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.elnelin.login.util.step
@@ -68,7 +69,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
 
         setLocale(
             this@ChooseATypeActivity,
-            AppPreferences.getString("key_language", "en")
+            AppPreferences.getString(KEY_LANGUAGE, "en")
         )
         // Advance the step counter only when arriving from a selection on the previous screen
         if (stepChange) {

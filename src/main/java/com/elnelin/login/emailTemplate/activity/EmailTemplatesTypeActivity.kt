@@ -19,6 +19,7 @@ import com.elnelin.login.emailTemplate.adsinterface.AdsInterFace
 import com.elnelin.login.emailTemplate.model.ListModel
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.step
 import com.elnelin.login.util.stepChange
 import com.elnelin.login.util.Utils
@@ -54,7 +55,7 @@ class EmailTemplatesTypeActivity : BaseActivity(), ConnectivityReceiver.Connecti
         setContentView(binding.root)
         setLocale(
             this,
-            AppPreferences.getString("key_language", "en")
+            AppPreferences.getString(KEY_LANGUAGE, "en")
         )
 
         // Only one category is expected. Both getList and onSelect check business, then personal,

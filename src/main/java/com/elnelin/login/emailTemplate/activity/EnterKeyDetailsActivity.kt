@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextWatcher
 import android.text.format.DateFormat
 import android.util.Log
@@ -23,6 +24,7 @@ import com.elnelin.login.emailTemplate.adsinterface.AdsInterFace
 import com.elnelin.login.emailTemplate.monthpicker.MonthPickerDialog
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.Utils
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.elnelin.login.util.step
@@ -60,7 +62,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
         binding = ActivityEnterKeyDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The language falls back to "en" when no "key_language" preference is stored.
-        setLocale(this, AppPreferences.getString("key_language", "en"))
+        setLocale(this, AppPreferences.getString(KEY_LANGUAGE, "en"))
 
         // The counter grows at most once per time stepChange is set. Clearing the flag means a
         // later onCreate for the same step, such as after a configuration change, does not count
@@ -1040,7 +1042,6 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
     }
 
     // Fills in the purpose, sub-category and the field labels and hints for the selected template.
-    // Input type 12290 is a signed decimal number field.
     private fun initView() {
         // The groups are tested in the order business, personal, dailyUse, so a true business flag
         // hides any personal or dailyUse template. If no flag in the matching chain is set, none
@@ -1328,10 +1329,8 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                     getString(R.string.enter_address)
                 )
 
-                // 12290 is TYPE_CLASS_NUMBER (2) plus TYPE_NUMBER_FLAG_SIGNED (4096) plus
-                // TYPE_NUMBER_FLAG_DECIMAL (8192): 2 + 4096 + 8192 = 12290. The phone slot
-                // therefore gets a numeric keyboard that also accepts '-' and '.'.
-                binding.et7.inputType = 12290
+                // The phone slot gets a numeric keyboard that also accepts '-' and '.'.
+                binding.et7.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 // Assigning filters replaces any filters the field had before. The length filter
                 // stops input at 15 characters, so a sixteenth keystroke is dropped.
                 binding.et7.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
@@ -2226,7 +2225,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
 
                 // Assistant phone number: numeric and capped at 15 characters, like the other
                 // phone and contact slots.
-                binding.et7.inputType = 12290
+                binding.et7.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et7.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
                 setCl7Text(
                     getString(R.string.phone_number_of_assistant),
@@ -2423,7 +2422,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
 
                 // Contact information gets the same numeric type and 15-character cap as the phone
                 // slots, so it takes a number rather than an email address.
-                binding.et7.inputType = 12290
+                binding.et7.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et7.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
                 setCl7Text(
                     getString(R.string.contact_information),
@@ -2433,7 +2432,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                 // Days left is numeric and at most one character long, so it runs from 0 to 9:
                 // typing "12" stops at "1". The signed-decimal type also lets a lone '-' or '.'
                 // through.
-                binding.et8.inputType = 12290
+                binding.et8.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et8.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(1))
                 setCl8Text(
                     getString(R.string.days_left),
@@ -2465,7 +2464,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                 )
 
                 // HR contact number: numeric with the 15-character cap.
-                binding.et7.inputType = 12290
+                binding.et7.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et7.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
                 setCl7Text(
                     getString(R.string.contact_information),
@@ -2505,7 +2504,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                 // Contact information sits in slot 6 for this template, so the numeric type and
                 // 15-character cap go on et6 instead of et7. This is the only branch that
                 // restricts et6.
-                binding.et6.inputType = 12290
+                binding.et6.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et6.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
             } else if (dailyUseRequestforDocuments) {
                 purposeCategory = getString(R.string.request_for_documents)
@@ -2538,7 +2537,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                     getString(R.string.enter_purpose_use_of_the_documents)
                 )
 
-                binding.et7.inputType = 12290
+                binding.et7.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et7.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
                 setCl7Text(
                     getString(R.string.contact_information),
@@ -2586,7 +2585,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                     getString(R.string.enter_your_position)
                 )
 
-                binding.et7.inputType = 12290
+                binding.et7.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et7.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
                 setCl7Text(
                     getString(R.string.contact_information),
@@ -2648,7 +2647,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
 
                 // Contact information for a new customer uses the same numeric type and
                 // 15-character cap as the other contact slots.
-                binding.et7.inputType = 12290
+                binding.et7.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 binding.et7.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
                 setCl7Text(
                     getString(R.string.contact_information),
@@ -2741,14 +2740,14 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
             val activatedMonth: Int
             val startYear: Int
             if (binding.tvDate2.text.toString().isEmpty()) {
-                // January (0) wraps to December (11) of the year before.
-                activatedMonth = if (month == 0) 11 else month - 1 // default: previous month
-                startYear = if (month == 0) year - 1 else year      // adjust year
+                // January wraps to December of the year before.
+                activatedMonth = if (month == Calendar.JANUARY) Calendar.DECEMBER else month - 1 // default: previous month
+                startYear = if (month == Calendar.JANUARY) year - 1 else year      // adjust year
             } else {
                 // If the field has text but nothing was picked through the month picker, this
                 // falls back to the same previous-month default.
-                activatedMonth = selectedMonth1 ?: ((if (month == 0) 11 else month - 1)) // fallback or default
-                startYear = selectedYear1 ?: ((if (month == 0) year - 1 else year))       // fallback or default
+                activatedMonth = selectedMonth1 ?: ((if (month == Calendar.JANUARY) Calendar.DECEMBER else month - 1)) // fallback or default
+                startYear = selectedYear1 ?: ((if (month == Calendar.JANUARY) year - 1 else year))       // fallback or default
             }
 
             val builder: MonthPickerDialog.Builder = MonthPickerDialog.Builder(
@@ -2773,7 +2772,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
             builder.setActivatedMonth(activatedMonth)
                 .setMinYear(minYear)
                 .setActivatedYear(startYear)
-                .setMaxYear(if (month == 0) year - 1 else year)
+                .setMaxYear(if (month == Calendar.JANUARY) year - 1 else year)
                 .setMinMonth(1)
                 .setTitle(getString(R.string.select_month_year))
                 .setMonthRange(Calendar.JANUARY, Calendar.DECEMBER)

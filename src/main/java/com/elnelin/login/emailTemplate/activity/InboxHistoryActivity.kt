@@ -22,6 +22,7 @@ import com.elnelin.login.emailTemplate.model.History
 import com.elnelin.login.emailTemplate.viewmodel.MainViewModel
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.Utils
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.belvotor.dualmessaging.ads.GoogleMobileAdsConsentManager
@@ -39,7 +40,7 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
         super.onCreate(savedInstanceState)
         binding = ActivityInboxHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setLocale(this, AppPreferences.getString("key_language", "en"))
+        setLocale(this, AppPreferences.getString(KEY_LANGUAGE, "en"))
         initview()
 
 

@@ -89,6 +89,7 @@ import com.elnelin.login.emailTemplate.database.entity.EmailEntity
 import com.elnelin.login.emailTemplate.viewmodel.MainViewModel
 import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
+import com.elnelin.login.util.KEY_LANGUAGE
 import com.elnelin.login.util.Utils
 import com.elnelin.login.util.googleMobileAdsConsentManager
 import com.elnelin.login.util.step
@@ -152,7 +153,7 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
         super.onCreate(savedInstanceState)
         binding = ActivitySendMailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setLocale(this,AppPreferences.getString("key_language","en"))
+        setLocale(this,AppPreferences.getString(KEY_LANGUAGE,"en"))
         getValue()
         // stepChange lets step rise by one only once per entry into this screen. onBackPressed
         // lowers it again when leaving normally.

@@ -68,10 +68,10 @@ class LanguageSelectionActivity : BaseActivity(),
         // Back is offered only when the screen was not opened with "fromMain".
         if (!intent.hasExtra("fromMain")) {
             binding.ivBack.visibility = View.VISIBLE
-            binding.ivBack.setOnClickListener(View.OnClickListener { onBackPressed() })
+            binding.ivBack.setOnClickListener { onBackPressed() }
         }
 
-        binding.ivDone.setOnClickListener(View.OnClickListener {
+        binding.ivDone.setOnClickListener {
             AppPreferences.firstTimeFalse()
             val selectedList: List<Language> = adapter.allSelected
             // With nothing selected the tap does nothing and the screen stays open. Only the first
@@ -93,7 +93,7 @@ class LanguageSelectionActivity : BaseActivity(),
                     openMainScreen()
                 }
             }
-        })
+        }
 
     }
 
@@ -201,7 +201,7 @@ class LanguageSelectionActivity : BaseActivity(),
                     } else {
                         bannerAdsShow()
                     }
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     bannerAdsShow()
                 }
             } else {
@@ -210,13 +210,13 @@ class LanguageSelectionActivity : BaseActivity(),
         }
         // The listener is set only while resumed and cleared in onPause, so network changes never
         // reach a paused screen.
-        ConnectivityReceiver.Companion.adsConnectivityReceiverListener =
+        ConnectivityReceiver.adsConnectivityReceiverListener =
             this
     }
 
     override fun onPause() {
         super.onPause()
-        ConnectivityReceiver.Companion.adsConnectivityReceiverListener =
+        ConnectivityReceiver.adsConnectivityReceiverListener =
             null
     }
 
@@ -240,7 +240,7 @@ class LanguageSelectionActivity : BaseActivity(),
                     } else {
                         bannerAdsShow()
                     }
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     bannerAdsShow()
                 }
             } else {

@@ -74,7 +74,6 @@ class MailSelectionActivity : BaseActivity() {
 
     fun loadData() {
 
-        val intent = intent
         if (intent.getBooleanExtra("fromHome",false))
         {
             Log.i("loadData", "loadData: in selection ")
@@ -183,9 +182,7 @@ class MailSelectionActivity : BaseActivity() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val data = items[position]
-            val viewType = holder.itemViewType
-
-            when (viewType) {
+            when (holder.itemViewType) {
                 VIEW_TYPE_ITEM -> {
                     val itemHolder = holder as ItemViewHolder
                     // Item rows need a non-empty name and a color string that Color.parseColor

@@ -34,7 +34,7 @@ class Email_dilog_Adapter(var emailList: ArrayList<MailItemModel>?, var mItemCli
      // with !! here and in getItemCount.
      val dataitem = emailList!![position]
         (holder as ViewHolder).recycler_text_view.text = dataitem.name
-        (holder as ViewHolder).tvName.text = dataitem.name.first().toString().uppercase()
+        holder.tvName.text = dataitem.name.first().toString().uppercase()
         // color must be a string Color.parseColor accepts, such as "#RRGGBB"; the badge background
         // uses the same color at alpha 20 of 255.
         holder.tvName.setTextColor(Color.parseColor(dataitem.color))

@@ -179,8 +179,7 @@ class LanguageAdapter(val activity: Activity) :
             // callbacks.
             selectedItems.clear()
 
-            val position = layoutPosition
-            adapter.addItemToSelection(position)
+            adapter.addItemToSelection(layoutPosition)
         }
     }
 }

@@ -13,7 +13,6 @@ import com.elnelin.login.R
 import com.elnelin.login.util.PRIVACY_URL
 import com.elnelin.login.util.RATE_US_URL
 
-import java.util.HashMap
 import java.util.Locale
 
 /**

@@ -31,7 +31,6 @@ import com.elnelin.login.reciver.ConnectivityReceiver
 import com.elnelin.login.util.AppPreferences
 import com.elnelin.login.util.KEY_LANGUAGE
 import com.google.gson.Gson
-import java.io.Serializable
 
 /**
  * Registers itself in static slots on NavigationDrawerActivity and ConnectivityReceiver, so the
@@ -96,8 +95,8 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
                             Intent(
                                 requireContext(), MainActivity::class.java
                             ).putExtra("url", mailItemModel.link)
-                                .putExtra("mailItemModel", mailItemModel as Serializable)
-                                .putExtra("items", mailAdaptor!!.items as Serializable)
+                                .putExtra("mailItemModel", mailItemModel)
+                                .putExtra("items", mailAdaptor!!.items)
                                 .putExtra("title", mailItemModel.name)
                         )
                     } else {
@@ -387,7 +386,7 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
                 }
 
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.i("checkInterNet", "loadData: "+ e.message)
         }
 

@@ -12,7 +12,7 @@ class MoneDataFirebaseEventBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         Log.i("MonedataCheck", "onCreate: initialize MoneDataFirebaseEventBroadcastReceiver action  "+intent.action)
        val action  = intent.action
-      if (action != null && action.equals("monedata_event")) {
+      if (action == "monedata_event") {
           val mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
              // A missing extra becomes an empty bundle, so the emptiness check below also drops
              // intents sent without parameters.

@@ -63,43 +63,37 @@ object AppPreferences {
         }
 
     fun save(key: String, value: Boolean) {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putBoolean(key, value)
         editor.apply()
     }
 
     fun save(key: String, value: Float) {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putFloat(key, value)
         editor.apply()
     }
 
     fun save(key: String, value: Int) {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putInt(key, value)
         editor.apply()
     }
 
     fun save(key: String, value: Long) {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putLong(key, value)
         editor.apply()
     }
 
     fun save(key: String, value: String) {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putString(key, value)
         editor.apply()
     }
 
     fun save(key: String, value: Set<String>) {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putStringSet(key, value)
         editor.apply()
     }
@@ -111,8 +105,7 @@ object AppPreferences {
      */
     fun getInt(key: String, defValue: Int): Int {
         try {
-            val sharedPreferences = preferences
-            return sharedPreferences.getInt(key, defValue)
+            return preferences.getInt(key, defValue)
         } catch (e: ClassCastException) {
             return preferences.getString(key, defValue.toString())!!.toInt()
         }
@@ -120,8 +113,7 @@ object AppPreferences {
 
     fun getLong(key: String, defValue: Long): Long {
         try {
-            val sharedPreferences = preferences
-            return sharedPreferences.getLong(key, defValue)
+            return preferences.getLong(key, defValue)
         } catch (e: ClassCastException) {
             return preferences.getString(key, defValue.toString())!!.toLong()
         }
@@ -132,13 +124,11 @@ object AppPreferences {
      * converts it.
      */
     fun getString(key: String, defValue: String): String {
-        val sharedPreferences = preferences
-        return sharedPreferences.getString(key, defValue)!!
+        return preferences.getString(key, defValue)!!
     }
 
     fun getBoolean(key: String, defValue: Boolean): Boolean {
-        val sharedPreferences = preferences
-        return sharedPreferences.getBoolean(key, defValue)
+        return preferences.getBoolean(key, defValue)
     }
 
     /**
@@ -150,8 +140,7 @@ object AppPreferences {
     }
 
     fun firstTimeFalse() {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putBoolean(IS_FIRST_TIME, false)
         editor.apply()
     }
@@ -161,8 +150,7 @@ object AppPreferences {
         get() = getBoolean(IS_ALERT_TIME, true)
 
     fun alertTimeFalse() {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putBoolean(IS_ALERT_TIME, false)
         editor.apply()
     }
@@ -173,8 +161,7 @@ object AppPreferences {
     }
 
     fun secondTimeFalse() {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putBoolean(IS_SECOND_TIME, false)
         editor.apply()
     }
@@ -184,8 +171,7 @@ object AppPreferences {
     }
 
     fun LangTimeFalse() {
-        val sharedPreferences = preferences
-        val editor = sharedPreferences.edit()
+        val editor = preferences.edit()
         editor.putBoolean(IS_LANG_TIME, false)
         editor.apply()
     }

@@ -548,7 +548,7 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
                     } else {
                         bannerAdsShow()
                     }
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     bannerAdsShow()
                 }
             } else {

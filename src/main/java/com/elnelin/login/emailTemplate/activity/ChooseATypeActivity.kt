@@ -93,7 +93,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                 // argument in getList, not the localized label, so routing does not depend on the
                 // chosen language. Every key added in getList needs an identical branch here,
                 // because an unmatched key starts nothing.
-                if (true == business) {
+                if (business) {
                     when (listModel.defultTypesOfMail) {
                         "Farewell Letter" -> {
                             // Types going to ChooseAPurposeActivity get one more selection screen,
@@ -362,7 +362,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                             )
                         }
                     }
-                } else if (true == personal) {
+                } else if (personal) {
                     // Under personal, "For Mom / Dad" and "For Friend" are sent as "HowAreYouFor
                     // Mom / Dad" and "HowAreYou For Friend". These differ from the list keys and
                     // from each other in spacing, so the receiving screen has to read them exactly
@@ -445,7 +445,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                             )
                         }
                     }
-                } else if (true == dailyUse) {
+                } else if (dailyUse) {
                     // Daily-use extras are the list key prefixed with "DailyUse ", which keeps
                     // them apart from the same-named personal keys. For example, "For Mom / Dad"
                     // is sent as "DailyUse For Mom / Dad".
@@ -642,8 +642,8 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
      */
     private fun getList(): ArrayList<ListModel> {
         val list = ArrayList<ListModel>()
-        if (true == business) {
-            if (true == jobApplication) {
+        if (business) {
+            if (jobApplication) {
                 val coverLetter = getString(R.string.cover_letter)
                 list.add(ListModel(R.drawable.ic_job_application, coverLetter, "Cover Letter"))
                 val motivationalLetter = getString(R.string.motivational_letter)
@@ -654,7 +654,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                         "Motivational Letter"
                     )
                 )
-            } else if (true == businessCongratulation) {
+            } else if (businessCongratulation) {
                 val withPromotion = getString(R.string.with_promotion)
                 list.add(ListModel(R.drawable.ic_congratulation, withPromotion, "With Promotion"))
                 val withNewPosition = getString(R.string.with_new_position)
@@ -667,14 +667,14 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                 )
                 val withNewJob = getString(R.string.with_new_job)
                 list.add(ListModel(R.drawable.ic_congratulation, withNewJob, "With New Job"))
-            } else if (true == gratitude) {
+            } else if (gratitude) {
                 val forHelp = getString(R.string.for_help)
                 list.add(ListModel(R.drawable.ic_gratitude, forHelp, "For Help"))
                 val forPromotion = getString(R.string.for_promotion)
                 list.add(ListModel(R.drawable.ic_gratitude, forPromotion, "For Promotion"))
                 val forMeeting = getString(R.string.for_meeting)
                 list.add(ListModel(R.drawable.ic_gratitude, forMeeting, "For Meeting"))
-            } else if (true == resignation) {
+            } else if (resignation) {
                 val farewellLetter = getString(R.string.farewell_letter)
                 list.add(ListModel(R.drawable.ic_resignation, farewellLetter, "Farewell Letter"))
                 val resignationAnnouncement = getString(R.string.resignation_announcement)
@@ -685,12 +685,12 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                         "Resignation Announcement"
                     )
                 )
-            } else if (true == apology) {
+            } else if (apology) {
                 val forMistake = getString(R.string.for_mistake)
                 list.add(ListModel(R.drawable.ic_apology, forMistake, "For Mistake"))
                 val forBehavior = getString(R.string.for_behavior)
                 list.add(ListModel(R.drawable.ic_apology, forBehavior, "For Behavior"))
-            } else if (true == recommend) {
+            } else if (recommend) {
                 val positiveRecommendation = getString(R.string.positive_recommendation)
                 list.add(
                     ListModel(
@@ -699,7 +699,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                         "Positive Recommendation"
                     )
                 )
-            } else if (true == acceptance) {
+            } else if (acceptance) {
                 val acceptMeeting = getString(R.string.accept_meeting)
                 list.add(ListModel(R.drawable.ic_acceptance, acceptMeeting, "Accept Meeting"))
                 val acceptJobOffer = getString(R.string.accept_job_offer)
@@ -708,17 +708,17 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                 list.add(ListModel(R.drawable.ic_acceptance, acceptInterview, "Accept Interview"))
                 val acceptTask = getString(R.string.accept_task)
                 list.add(ListModel(R.drawable.ic_acceptance, acceptTask, "Accept Task"))
-            } else if (true == askforHelp) {
+            } else if (askforHelp) {
                 val fromColleague = getString(R.string.from_colleague)
                 list.add(ListModel(R.drawable.ic_ask_for_help, fromColleague, "From Colleague"))
                 val fromBoss = getString(R.string.from_boss)
                 list.add(ListModel(R.drawable.ic_ask_for_help, fromBoss, "From Boss"))
-            } else if (true == infoRequest) {
+            } else if (infoRequest) {
                 val askTaskDetails = getString(R.string.ask_task_details)
                 list.add(ListModel(R.drawable.ic_info_request, askTaskDetails, "Ask Task Details"))
                 val requestInfo = getString(R.string.request_info)
                 list.add(ListModel(R.drawable.ic_info_request, requestInfo, "Request Info"))
-            } else if (true == announce) {
+            } else if (announce) {
                 val partyAnnouncement = getString(R.string.party_announcement)
                 list.add(ListModel(R.drawable.ic_announce, partyAnnouncement, "Party Announcement"))
                 val holidayGiftAnnouncement = getString(R.string.holiday_gift_announcement)
@@ -738,41 +738,41 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                     )
                 )
             }
-        } else if (true == personal) {
-            if (true == personalCongratulation) {
+        } else if (personal) {
+            if (personalCongratulation) {
                 val birthday = getString(R.string.birthday)
                 list.add(ListModel(R.drawable.ic_congratulation, birthday, "Birthday"))
                 val newYear = getString(R.string.new_year)
                 list.add(ListModel(R.drawable.ic_congratulation, newYear, "New year"))
                 val wedding = getString(R.string.wedding)
                 list.add(ListModel(R.drawable.ic_congratulation, wedding, "Wedding"))
-            } else if (true == howAreYou) {
+            } else if (howAreYou) {
                 val forFriend = getString(R.string.for_friend)
                 list.add(ListModel(R.drawable.ic_gratitude, forFriend, "For Friend"))
                 val forMomDad = getString(R.string.for_mom_dad)
                 list.add(ListModel(R.drawable.ic_gratitude, forMomDad, "For Mom / Dad"))
-            } else if (true == loveNote) {
+            } else if (loveNote) {
                 val gratitudeForADate = getString(R.string.gratitude_for_a_date)
                 list.add(ListModel(R.drawable.ic_love_note, gratitudeForADate, "Gratitude for a date"))
                 val declarationOfLove = getString(R.string.declaration_of_love)
                 list.add(ListModel(R.drawable.ic_love_note, declarationOfLove, "Declaration of love"))
             }
-        } else if (true == dailyUse) {
+        } else if (dailyUse) {
             // Daily-use rows reuse the for_mom_dad and for_friend labels of the personal list but
             // carry their own keys, matched in the dailyUse branch of onSelect.
-            if (true == thankYou) {
+            if (thankYou) {
                 val forMomDad = getString(R.string.for_mom_dad)
                 list.add(ListModel(R.drawable.ic_thank_you, forMomDad, "For Mom / Dad"))
                 val forFriend = getString(R.string.for_friend)
                 list.add(ListModel(R.drawable.ic_thank_you, forFriend, "For Friends"))
                 val forLoveOnce = getString(R.string.for_love_once)
                 list.add(ListModel(R.drawable.ic_thank_you, forLoveOnce, "For love once"))
-            } else if (true == meeting) {
+            } else if (meeting) {
                 val forClientMeeting = getString(R.string.for_client_meeting)
                 list.add(ListModel(R.drawable.ic_meeting, forClientMeeting, "For Client Meeting"))
                 val forProjectMeeting = getString(R.string.for_project_meeting)
                 list.add(ListModel(R.drawable.ic_meeting, forProjectMeeting, "For Project Meeting"))
-            } else if (true == reminder) {
+            } else if (reminder) {
                 val forInterview = getString(R.string.for_interview)
                 list.add(ListModel(R.drawable.ic_reminder, forInterview, "For Interview"))
                 val forProjectDeadline = getString(R.string.for_project_deadline)
@@ -783,12 +783,12 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                         "For Project deadline"
                     )
                 )
-            } else if (true == informToHR) {
+            } else if (informToHR) {
                 val forJobResume = getString(R.string.for_job_resume)
                 list.add(ListModel(R.drawable.ic_inform_to_hr, forJobResume, "For Job Resume"))
                 val forSalarySlip = getString(R.string.for_salary_slip)
                 list.add(ListModel(R.drawable.ic_inform_to_hr, forSalarySlip, "For Salary Slip"))
-            } else if (true == request) {
+            } else if (request) {
                 val requestForDocuments = getString(R.string.request_for_documents)
                 list.add(
                     ListModel(
@@ -805,7 +805,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                         "Request for appointment"
                     )
                 )
-            } else if (true == welcomeEmail) {
+            } else if (welcomeEmail) {
                 val forJoiningCompany = getString(R.string.for_joining_company)
                 list.add(
                     ListModel(
@@ -838,7 +838,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
                 // is detached from the previous container before being added here; otherwise
                 // addView throws IllegalStateException.
                 if (ADS.adview_templates!!.parent != null) {
-                    (ADS.adview_templates!!.parent as ViewGroup?)!!
+                    (ADS.adview_templates!!.parent as ViewGroup)
                         .removeView(ADS.adview_templates!!)
                 }
                 // Clears anything left in the frame so it holds only the cached banner.
@@ -951,7 +951,7 @@ class ChooseATypeActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRec
      */
     override fun onNetworkConnectionChanged(isConnected: Boolean) {
         // Retry the banner only while the ad area is hidden
-        if (!(binding.llAds.visibility == View.VISIBLE)) {
+        if (binding.llAds.visibility != View.VISIBLE) {
             if (AdmobAdManager.getInstance(this@ChooseATypeActivity)
                     .isNetworkAvailable(this@ChooseATypeActivity)
             ) {

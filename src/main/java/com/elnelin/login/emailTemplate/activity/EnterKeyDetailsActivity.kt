@@ -2845,8 +2845,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                 // The banner view lives in ADS and is shared between screens. A view can have only
                 // one parent, so it is detached from the old one before flAds adds it.
                 if (ADS.adview_templates!!.parent != null) {
-                    val parent = ADS.adview_templates!!.parent
-                    (parent as ViewGroup).removeView(ADS.adview_templates)
+                    (ADS.adview_templates!!.parent as ViewGroup).removeView(ADS.adview_templates)
                 }
                 binding.flAds.removeAllViews()
 

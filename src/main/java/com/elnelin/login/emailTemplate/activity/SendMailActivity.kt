@@ -191,12 +191,11 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
                 // position is the last card reported by onSelect, 0 until then. If that card is
                 // not laid out, !! throws and the empty catch turns the tap into a no-op. isDraft
                 // is cleared only when the text is copied.
-                val viewHolder = binding.rvEmailTemplet.findViewHolderForLayoutPosition(position)!!
-                val viewHolderT = viewHolder as EmailTemplatesAdapter.ViewHolder
+                val viewHolder = binding.rvEmailTemplet.findViewHolderForLayoutPosition(position)!! as EmailTemplatesAdapter.ViewHolder
                 if (isCurrentListViewItemVisible(position)){
                     isDraft = false
                     isback=false
-                    setClipboard(this, viewHolderT.binding.etEmail.text.toString())
+                    setClipboard(this, viewHolder.binding.etEmail.text.toString())
                     Toast.makeText(
                         this,
                         getString(R.string.copied_to_clipboard),
@@ -881,9 +880,8 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
             try {
                 // findViewHolderForLayoutPosition returns null for positions that are not laid
                 // out, so !! throws and the catch keeps that card's text as it was.
-                val viewHolder = binding.rvEmailTemplet.findViewHolderForLayoutPosition(i)!!
-                val viewHolderT = viewHolder as EmailTemplatesAdapter.ViewHolder
-                stringList.add(viewHolderT.binding.etEmail.text.toString())
+                val viewHolder = binding.rvEmailTemplet.findViewHolderForLayoutPosition(i)!! as EmailTemplatesAdapter.ViewHolder
+                stringList.add(viewHolder.binding.etEmail.text.toString())
             } catch (_: Exception) {
                 stringList.add(string[i])
             }

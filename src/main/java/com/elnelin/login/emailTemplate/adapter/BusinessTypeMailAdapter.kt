@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elnelin.login.databinding.ItemBusinessTypeBinding
 import com.elnelin.login.emailTemplate.model.ListModel
-import java.util.ArrayList
 
 /**
  * Shows each ListModel as its icon and typesOfMail label, and reports taps to onselect.

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elnelin.login.R
 import com.elnelin.login.databinding.ActivitySendMailBinding
 import com.elnelin.login.databinding.ItemEmailTemplatesBinding
-import java.util.ArrayList
 
 class EmailTemplatesAdapter(
     val context: Context,

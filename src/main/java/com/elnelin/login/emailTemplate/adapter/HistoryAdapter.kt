@@ -10,7 +10,6 @@ import com.elnelin.login.databinding.ItemHistoryBinding
 import com.elnelin.login.emailTemplate.model.History
 import com.elnelin.login.emailTemplate.utils.Utils
 import java.text.SimpleDateFormat
-import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 

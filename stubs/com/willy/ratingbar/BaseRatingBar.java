@@ -49,8 +49,8 @@ public class BaseRatingBar extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int star = Math.round(STAR_SIZE_DP * getResources().getDisplayMetrics().density);
-        setMeasuredDimension(resolveSize(star * NUM_STARS, widthMeasureSpec), resolveSize(star, heightMeasureSpec));
+        int starSize = Math.round(STAR_SIZE_DP * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(starSize * NUM_STARS, widthMeasureSpec), resolveSize(starSize, heightMeasureSpec));
     }
 
     @Override

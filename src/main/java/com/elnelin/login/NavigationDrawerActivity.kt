@@ -186,14 +186,14 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val homeTab = tab.customView!!.findViewById<TextView>(R.id.nav_label)
-                val iconTab = tab.customView!!.findViewById<ImageView>(R.id.nav_icon)
+                val tabLabel = tab.customView!!.findViewById<TextView>(R.id.nav_label)
+                val tabIcon = tab.customView!!.findViewById<ImageView>(R.id.nav_icon)
                 val selectedIcon = tab.customView!!.findViewById<ImageView>(R.id.nav_icon1)
-                homeTab.setTextColor(
+                tabLabel.setTextColor(
                     resources.getColor(R.color.color_primary)
                 )
                 tab.customView!!.findViewById<TextView>(R.id.nav_label).typeface = ResourcesCompat.getFont(this@NavigationDrawerActivity,R.font.roboto_bold)
-                iconTab.setImageResource(tabIconsSelected[tab.position])
+                tabIcon.setImageResource(tabIconsSelected[tab.position])
                 selectedIcon.visibility = View.VISIBLE
                 // Stretches the selection indicator horizontally from 0 to full width over 250 ms.
                 val animator = ValueAnimator.ofFloat(0f, 1f)
@@ -215,16 +215,16 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val homeTab = tab.customView!!.findViewById<TextView>(R.id.nav_label)
-                val iconTab =
+                val tabLabel = tab.customView!!.findViewById<TextView>(R.id.nav_label)
+                val tabIcon =
                     tab.customView!!.findViewById<ImageView>(R.id.nav_icon)
                 val selectedIcon = tab.customView!!.findViewById<ImageView>(R.id.nav_icon1)
                 selectedIcon.visibility = View.INVISIBLE
-                homeTab.setTextColor(
+                tabLabel.setTextColor(
                     resources.getColor(R.color.black_70)
                 )
                 tab.customView!!.findViewById<TextView>(R.id.nav_label).typeface = ResourcesCompat.getFont(this@NavigationDrawerActivity,R.font.roboto_medium)
-                iconTab.setImageResource(tabIcons[tab.position])
+                tabIcon.setImageResource(tabIcons[tab.position])
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
@@ -484,10 +484,10 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
                 Log.i("bannerAdsShow", "bannerAdsShow: Home else ")
                 binding.llAds.visibility = View.VISIBLE
                 AdmobAdManager.getInstance(this).LoadAdaptiveBanner(this,binding.flAds,getString(R.string.home_banner),object : AdEventListener{
-                    override fun onAdLoaded(p0: Any?) {
-                        Log.i("bannerAdsShow", "onAdLoaded: Home $p0")
+                    override fun onAdLoaded(adObject: Any?) {
+                        Log.i("bannerAdsShow", "onAdLoaded: Home $adObject")
                         ADS.homeBannerAds = true
-                        ADS.adviewHome = p0 as AdView
+                        ADS.adviewHome = adObject as AdView
                         binding.flAds.visibility = View.VISIBLE
                         binding.txtLoadingAd.visibility = View.GONE
                     }
@@ -497,8 +497,8 @@ class NavigationDrawerActivity : AppCompatActivity() , ConnectivityReceiver.Conn
 
                     // If the AdMob banner fails, IronSource is tried next, and the AdMob cache is
                     // cleared so the next call loads afresh.
-                    override fun onLoadError(p0: String?) {
-                        Log.i("bannerAdsShow", "onLoadError: Home $p0 ${ADS.ironSourceBanner} ${ADS.adviewIronSourceBanner}")
+                    override fun onLoadError(errorCode: String?) {
+                        Log.i("bannerAdsShow", "onLoadError: Home $errorCode ${ADS.ironSourceBanner} ${ADS.adviewIronSourceBanner}")
                         ironSourceBanner()
                         ADS.homeBannerAds = false
                         ADS.adviewHome = null

@@ -120,15 +120,15 @@ class LanguageSelectionActivity : BaseActivity(),
                     binding.flAds,
                     getString(R.string.lang_banner),
                     object : AdEventListener {
-                        override fun onAdLoaded(`object`: Any?) {
+                        override fun onAdLoaded(adObject: Any?) {
                             Log.i(
                                 "bannerAdsShow",
-                                "onAdLoaded: langActivity " + `object`
+                                "onAdLoaded: langActivity " + adObject
                             )
                             // Caching the loaded view lets later visits reuse it instead of
                             // requesting a new banner.
                             ADS.bannerAds_Lang_Load = true
-                            ADS.adview_lang = `object` as AdView
+                            ADS.adview_lang = adObject as AdView
                             binding.flAds.visibility = View.VISIBLE
                             binding.txtLoadingAd.visibility = View.GONE
                         }

@@ -113,8 +113,8 @@ class MailSelectionActivity : BaseActivity() {
         list.add(MailItemModel("",getString(R.string.business),"header","",""))
         list.addAll(mailModel!!.business)
 
-        val adaptor = MailAdaptor(this) { bool: Boolean, id: String ->
-            if (bool) {
+        val adaptor = MailAdaptor(this) { isChecked: Boolean, id: String ->
+            if (isChecked) {
                 selectedMailIds.add(id)
             } else {
                 selectedMailIds.remove(id)

@@ -198,8 +198,8 @@ class StatisticsActivity : Hilt_StatisticsActivity() {
                 // An alpha of 20 out of 255 gives a faint tint of the entry's color.
                 itemViewHolder.binding.llRound.backgroundTintList = ColorStateList.valueOf(Color.parseColor(listItem.color)).withAlpha(20)
             } else if (viewType == VIEW_TYPE_HEADER) {
-                val itemViewHolder = holder as SectionHeaderViewHolder
-                itemViewHolder.binding.tvName.text = itemViewHolder.itemView.context.getString(R.string.emails_usages)
+                val headerViewHolder = holder as SectionHeaderViewHolder
+                headerViewHolder.binding.tvName.text = headerViewHolder.itemView.context.getString(R.string.emails_usages)
             }
         }
 

@@ -64,8 +64,8 @@ class LanguageAdapter(val activity: Activity) :
     val allSelected: List<Language>
         get() {
             val list = ArrayList<Language>()
-            for (integer in selectedItems) {
-                list.add(getLanguageAt(integer))
+            for (position in selectedItems) {
+                list.add(getLanguageAt(position))
             }
             return list
         }

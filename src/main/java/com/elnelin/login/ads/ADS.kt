@@ -83,13 +83,13 @@ class ADS {
     }
     fun ironsourceBannerAdsLoad(activity: Activity){
         Log.i("bannerAdsShow", "ironsourceBannerAdsLoad:"+activity)
-        val adviewIronSourceBanner1 = IronSource.createBanner(activity, ISBannerSize.SMART)
-        adviewIronSourceBanner1.levelPlayBannerListener = object : LevelPlayBannerListener {
+        val bannerLayout = IronSource.createBanner(activity, ISBannerSize.SMART)
+        bannerLayout.levelPlayBannerListener = object : LevelPlayBannerListener {
             override fun onAdLoaded(adInfo: AdInfo) {
                 Log.i("bannerAdsShow", "onAdLoaded: ironsourceBannerAdsLoad  ${adInfo}")
                 // The shared banner is published only once loaded, so readers see a ready banner
                 // or null.
-                adviewIronSourceBanner = adviewIronSourceBanner1
+                adviewIronSourceBanner = bannerLayout
                 ironSourceBanner = true
             }
 
@@ -116,13 +116,13 @@ class ADS {
 
         }
         // The listener is attached before loading so an immediate load result is not missed.
-        IronSource.loadBanner(adviewIronSourceBanner1)
+        IronSource.loadBanner(bannerLayout)
 
     }
 
 
-    fun getFullWidthAdaptiveSize(context: Activity): AdSize {
-        val display: Display = context.windowManager.defaultDisplay
+    fun getFullWidthAdaptiveSize(activity: Activity): AdSize {
+        val display: Display = activity.windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
         val density = outMetrics.density
@@ -130,7 +130,7 @@ class ADS {
         val adWidth = (adWidthPixels / density).toInt()
         // The SDK picks the banner height for this width in the current orientation, so call again
         // after rotation.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth)
     }
 
 

@@ -4,9 +4,9 @@ package com.elnelin.login.ads;
  * Callbacks for ad loading; onAdLoaded receives the loaded ad as an untyped object.
  */
 public interface AdEventListener {
-    void onAdLoaded(Object o);
+    void onAdLoaded(Object adObject);
 
-    void onLoadError(String s);
+    void onLoadError(String errorMessage);
 
     void onAdClosed();
 }

@@ -183,9 +183,9 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
         var items = arrayListOf<MailItemModel>()
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view: RecyclerView.ViewHolder
+            val holder: RecyclerView.ViewHolder
             if (viewType == VIEW_TYPE_ITEM) {
-                view = ItemViewHolder(
+                holder = ItemViewHolder(
                     ItemGmailSelectionBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
@@ -193,7 +193,7 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
                     )
                 )
             } else {
-                view = SectionHeaderViewHolder(
+                holder = SectionHeaderViewHolder(
                     ItemGmailHeaderBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
@@ -201,7 +201,7 @@ class HomeFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
                     )
                 )
             }
-            return view
+            return holder
         }
 
         override fun getItemCount(): Int {

@@ -22,9 +22,9 @@ class PreferencesManager(context: Context) {
         return mPreferences.getInt(OL_ACCOMMODATE, 0)
     }
 
-    fun putOutlogicAccommodation(putOutlogicAccommodation: Int) {
+    fun putOutlogicAccommodation(accommodation: Int) {
         val editor = mPreferences.edit()
-        editor.putInt(OL_ACCOMMODATE, putOutlogicAccommodation)
+        editor.putInt(OL_ACCOMMODATE, accommodation)
         // apply() updates memory at once and writes to disk in the background, so an immediate
         // read sees the new value.
         editor.apply()
@@ -35,9 +35,9 @@ class PreferencesManager(context: Context) {
         return mPreferences.getInt(OL_CONSENT_STATUS, 0)
     }
 
-    fun putOLConsentStatus(putOutlogicAccommodation: Int) {
+    fun putOLConsentStatus(consentStatus: Int) {
         val editor = mPreferences.edit()
-        editor.putInt(OL_CONSENT_STATUS, putOutlogicAccommodation)
+        editor.putInt(OL_CONSENT_STATUS, consentStatus)
         editor.apply()
     }
 

@@ -187,8 +187,8 @@ object AppPreferences {
             val type = object : TypeToken<ArrayList<String>>() {}.type
             return gson.fromJson(json, type) ?: ArrayList()
         }
-    fun setPinnedMail(pinnedConversations: ArrayList<String>) {
-            val json = Gson().toJson(pinnedConversations)
+    fun setPinnedMail(pinnedMails: ArrayList<String>) {
+            val json = Gson().toJson(pinnedMails)
             preferences.edit().putString(PINNED_MAIL, json).apply()
         }
 
@@ -203,8 +203,8 @@ object AppPreferences {
         val type = object : TypeToken<ArrayList<String>>() {}.type
         return gson.fromJson(json, type) ?: ArrayList()
     }
-    fun setSelectedMail(pinnedConversations: ArrayList<String>) {
-        val json = Gson().toJson(pinnedConversations)
+    fun setSelectedMail(selectedMails: ArrayList<String>) {
+        val json = Gson().toJson(selectedMails)
         preferences.edit().putString(SELECTED_MAIL, json).apply()
     }
 

@@ -78,7 +78,7 @@ class TemplateTextsTest {
             // History shows the email under the icon of the topic it was written from.
             assertEquals(name, topicIcon, Utils.categoryIconGet(send.getStringExtra("SubDefultCategory")!!))
 
-            val texts = Robolectric.buildActivity(SendMailActivity::class.java, send).setup().get().string
+            val texts = Robolectric.buildActivity(SendMailActivity::class.java, send).setup().get().templateTexts
             assertTrue("$name: no text", texts.isNotEmpty())
             val value = entered.joinToString("|")
             for (text in texts) {

@@ -75,19 +75,19 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
         getBooleanValue()
 
         binding.rvChooseApurpose.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        val adapter1 = BusinessTypeMailAdapter(getjobApplicationList(), object : BusinessTypeMailAdapter.OnSelect{
+        val adapter = BusinessTypeMailAdapter(getList(), object : BusinessTypeMailAdapter.OnSelect{
             override fun onSelect(pos: Int, listModel: ListModel) {
                 // Set before any activity starts so that the next screen's onCreate can advance
                 // the shared step counter.
                 stepChange = true
                  // The checks run in a fixed order. Business wins over personal, and within a
                  // category the first true flag decides the list. This must stay in step with the
-                 // same order in getjobApplicationList, or the tapped row will be matched against
+                 // same order in getList, or the tapped row will be matched against
                  // the wrong set of labels.
                  if (business){
                     if (coverLetter){
                         // The when labels are the same fixed strings passed as the third ListModel
-                        // argument in getjobApplicationList, not the localized labels. Routing
+                        // argument in getList, not the localized labels. Routing
                         // therefore works in every language, but each label must match that
                         // argument exactly, character for character.
                         when(listModel.defultTypesOfMail){
@@ -290,7 +290,7 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
             }
 
         })
-        binding.rvChooseApurpose.adapter = adapter1
+        binding.rvChooseApurpose.adapter = adapter
 
     }
 
@@ -322,7 +322,7 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
      * fixed key that onSelect uses for routing. If no branch matches, including when only dailyUse
      * is set, the list is empty.
      */
-    private fun getjobApplicationList(): ArrayList<ListModel> {
+    private fun getList(): ArrayList<ListModel> {
 
         val data = ArrayList<ListModel>()
         if (business){
@@ -447,12 +447,12 @@ class ChooseAPurposeActivity : BaseActivity(), ConnectivityReceiver.Connectivity
                         binding.flAds,
                         getString(R.string.templates_banner),
                         object : AdEventListener {
-                            override fun onAdLoaded(postBean: Any?) {
-                                Log.i("bannerAdsShow", "onAdLoaded: emailTemp 3 $postBean")
+                            override fun onAdLoaded(adObject: Any?) {
+                                Log.i("bannerAdsShow", "onAdLoaded: emailTemp 3 $adObject")
                                 ADS.bannerAds_Templates_Load = true
                                 // The loaded view is stored globally so later screens can reuse it
                                 // instead of loading a new banner.
-                                ADS.adview_templates = postBean as AdView
+                                ADS.adview_templates = adObject as AdView
                                 binding.flAds.visibility = View.VISIBLE
                                 binding.txtLoadingAd.visibility = View.GONE
                                 ADS.adsRequest = false

@@ -2661,64 +2661,64 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
      * Each setClNText shows row N, sets its label and sets the hint of its input. Rows stay hidden
      * until one of these is called.
      */
-    private fun setCl1Text(value: String, et: String) {
+    private fun setCl1Text(label: String, hint: String) {
         binding.cl1.visibility = View.VISIBLE
-        binding.tv1.text = value
-        binding.et1.hint = et
+        binding.tv1.text = label
+        binding.et1.hint = hint
     }
 
-    private fun setCl2Text(value: String, et: String) {
+    private fun setCl2Text(label: String, hint: String) {
         binding.cl2.visibility = View.VISIBLE
-        binding.tv2.text = value
-        binding.tvDate2.hint = et
+        binding.tv2.text = label
+        binding.tvDate2.hint = hint
     }
 
-    private fun setCl3Text(value: String, et: String) {
+    private fun setCl3Text(label: String, hint: String) {
         binding.cl3.visibility = View.VISIBLE
-        binding.tv3.text = value
-        binding.tvTime3.hint = et
+        binding.tv3.text = label
+        binding.tvTime3.hint = hint
     }
 
-    private fun setCl4Text(value: String, et: String) {
+    private fun setCl4Text(label: String, hint: String) {
         binding.cl4.visibility = View.VISIBLE
-        binding.tv4.text = value
-        binding.et4.hint = et
+        binding.tv4.text = label
+        binding.et4.hint = hint
     }
 
-    private fun setCl5Text(value: String, et: String) {
+    private fun setCl5Text(label: String, hint: String) {
         binding.cl5.visibility = View.VISIBLE
-        binding.tv5.text = value
-        binding.et5.hint = et
+        binding.tv5.text = label
+        binding.et5.hint = hint
     }
 
-    private fun setCl6Text(value: String, et: String) {
+    private fun setCl6Text(label: String, hint: String) {
         binding.cl6.visibility = View.VISIBLE
-        binding.tv6.text = value
-        binding.et6.hint = et
+        binding.tv6.text = label
+        binding.et6.hint = hint
     }
 
-    private fun setCl7Text(value: String, et: String) {
+    private fun setCl7Text(label: String, hint: String) {
         binding.cl7.visibility = View.VISIBLE
-        binding.tv7.text = value
-        binding.et7.hint = et
+        binding.tv7.text = label
+        binding.et7.hint = hint
     }
 
-    private fun setCl8Text(value: String, et: String) {
+    private fun setCl8Text(label: String, hint: String) {
         binding.cl8.visibility = View.VISIBLE
-        binding.tv8.text = value
-        binding.et8.hint = et
+        binding.tv8.text = label
+        binding.et8.hint = hint
     }
 
-    private fun setCl9Text(value: String, et: String) {
+    private fun setCl9Text(label: String, hint: String) {
         binding.cl9.visibility = View.VISIBLE
-        binding.tv9.text = value
-        binding.et9.hint = et
+        binding.tv9.text = label
+        binding.et9.hint = hint
     }
 
-    private fun setCl10Text(value: String, et: String) {
+    private fun setCl10Text(label: String, hint: String) {
         binding.cl10.visibility = View.VISIBLE
-        binding.tv10.text = value
-        binding.et10.hint = et
+        binding.tv10.text = label
+        binding.et10.hint = hint
     }
 
     /**
@@ -2801,7 +2801,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                 this,
                 R.style.TimePickerStyle,
                 { view, hourOfDay, minute ->
-                    val editTextTime = "$hourOfDay:$minute"
+                    val pickedTime = "$hourOfDay:$minute"
                     // The picker gives unpadded values, so 9:05 arrives as "9:5". A 24-hour device
                     // shows it padded as "09:05"; otherwise it is parsed as HH:mm and reformatted,
                     // e.g. "9:5" becomes "09:05 AM".
@@ -2821,7 +2821,7 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                         // If parsing fails the error is only printed and tvTime3 keeps its
                         // previous text.
                         try {
-                            val dt = sdf.parse(editTextTime)
+                            val dt = sdf.parse(pickedTime)
                             binding.tvTime3.text = sdfs.format(dt)
                         } catch (e: ParseException) {
                             e.printStackTrace()
@@ -2864,14 +2864,14 @@ class EnterKeyDetailsActivity : BaseActivity(), ConnectivityReceiver.Connectivit
                     AdmobAdManager.getInstance(this).LoadAdaptiveBanner(this, binding.flAds,
                         getString(R.string.templates_banner),
                         object : AdEventListener {
-                            override fun onAdLoaded(obj: Any?) {
-                                Log.i("bannerAdsShow", "onAdLoaded: emailTemp 4 " + obj)
+                            override fun onAdLoaded(adObject: Any?) {
+                                Log.i("bannerAdsShow", "onAdLoaded: emailTemp 4 " + adObject)
 
                                 ADS.bannerAds_Templates_Load = true
 
                                 // The listener's object is assumed to be an AdView. Any other type
                                 // makes this cast throw.
-                                ADS.adview_templates = obj as AdView
+                                ADS.adview_templates = adObject as AdView
                                 binding.flAds.visibility = View.VISIBLE
                                 binding.txtLoadingAd.visibility = View.GONE
                                 ADS.adsRequest = false

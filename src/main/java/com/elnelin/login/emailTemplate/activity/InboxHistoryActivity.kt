@@ -103,8 +103,8 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
         }
         // A true deleteCheck triggers a full reload. A null value would throw at the non-null
         // assertion.
-        viewModel.deleteCheck.observe(this) { emails ->
-            if (emails!!) {
+        viewModel.deleteCheck.observe(this) { isDeleted ->
+            if (isDeleted!!) {
                 viewModel.getAllEmailData()
             }
         }
@@ -229,9 +229,9 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
     }
 
     fun selectAll() {
-        for (allData: History in contentDataList) {
-            allData.ischeckboxVisible = true
-            allData.isSelected = true
+        for (history: History in contentDataList) {
+            history.ischeckboxVisible = true
+            history.isSelected = true
         }
 
         if (historyAdapter != null) {
@@ -244,9 +244,9 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
 
     fun unselectAll() {
 
-        for (allData: History in contentDataList) {
-            allData.ischeckboxVisible = true
-            allData.isSelected = false
+        for (history: History in contentDataList) {
+            history.ischeckboxVisible = true
+            history.isSelected = false
         }
         if (historyAdapter != null) {
             historyAdapter!!.notifyDataSetChanged()
@@ -258,8 +258,8 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
 
     private fun setSelectedFile() {
         var selectedCount = 0
-        for (allData: History in contentDataList) {
-            if (allData.isSelected) selectedCount++
+        for (history: History in contentDataList) {
+            if (history.isSelected) selectedCount++
         }
         // Deselecting the last selected row leaves selection mode entirely.
         if (selectedCount == 0) {
@@ -272,9 +272,9 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
     }
 
     private fun setClose() {
-        for (allData: History in contentDataList) {
-            allData.ischeckboxVisible = false
-            allData.isSelected = false
+        for (history: History in contentDataList) {
+            history.ischeckboxVisible = false
+            history.isSelected = false
         }
         if (historyAdapter != null) {
             historyAdapter!!.notifyDataSetChanged()
@@ -283,9 +283,9 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
     }
 
     fun closeSelecting() {
-        for (allData: History in contentDataList) {
-            allData.ischeckboxVisible = false
-            allData.isSelected = false
+        for (history: History in contentDataList) {
+            history.ischeckboxVisible = false
+            history.isSelected = false
         }
         if (historyAdapter != null) {
             historyAdapter!!.notifyDataSetChanged()
@@ -295,8 +295,8 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
     }
 
     fun chekBoxVisibal() {
-        for (allData: History in contentDataList) {
-            allData.ischeckboxVisible = true
+        for (history: History in contentDataList) {
+            history.ischeckboxVisible = true
         }
         if (historyAdapter != null) {
             historyAdapter!!.notifyDataSetChanged()
@@ -358,10 +358,10 @@ class InboxHistoryActivity : BaseActivity(), ConnectivityReceiver.ConnectivityRe
                         binding.flAds,
                         getString(R.string.templates_banner),
                         object : AdEventListener {
-                            override fun onAdLoaded(obj: Any?) {
-                                Log.i("bannerAdsShow", "onAdLoaded: emailTemp 6 " + obj)
+                            override fun onAdLoaded(adObject: Any?) {
+                                Log.i("bannerAdsShow", "onAdLoaded: emailTemp 6 " + adObject)
                                 ADS.bannerAds_Templates_Load = true
-                                ADS.adview_templates = obj as AdView
+                                ADS.adview_templates = adObject as AdView
                                 binding.flAds.visibility = View.VISIBLE
                                 binding.txtLoadingAd.visibility = View.GONE
                                 ADS.adsRequest = false

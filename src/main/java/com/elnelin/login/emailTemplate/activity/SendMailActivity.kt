@@ -144,7 +144,7 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
      * Template texts backing the adapter. They come from getEmailData for new entries or from the
      * stored record for history entries.
      */
-    var string  = ArrayList<String>()
+    var templateTexts  = ArrayList<String>()
     /**
      * Cleared after a successful copy, which changes what back does.
      */
@@ -167,7 +167,7 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
         if (isInBox){
             binding.llStep.visibility=View.GONE
             viewModel.emailList.observe(this){
-                string = it[0].myList
+                templateTexts = it[0].myList
                 isDraft = it[0].draft
                 subcategory = it[0].emailCategory
                 subDefultCategory = it[0].emailDefultCategory
@@ -179,11 +179,11 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
             getEmailData()
             // The lookup is skipped when no template matched, since an empty list identifies no
             // record.
-            if (!string.isEmpty()){
-                viewModel.getId(string)
+            if (!templateTexts.isEmpty()){
+                viewModel.getId(templateTexts)
             }
         }
-        // In the history path string is still empty here. The emailList observer rebuilds the
+        // In the history path templateTexts is still empty here. The emailList observer rebuilds the
         // adapter once the record arrives.
         recyclerViewSetUp()
         binding.llCopy.setOnClickListener {
@@ -248,17 +248,17 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
 
     private fun recyclerViewSetUp(){
         // A new horizontal layout manager and adapter are created on every call, so the adapter
-        // always wraps the current string list.
+        // always wraps the current templateTexts.
         binding.rvEmailTemplet.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
        val  adapterEmail =
             EmailTemplatesAdapter(
-                this, string,binding,
+                this, templateTexts,binding,
                 object : EmailTemplatesAdapter.OnSelect {
                     override fun onSelect(
                         pos: Int,
-                        listModel: String,
+                        text: String,
                         holder: EmailTemplatesAdapter.ViewHolder
                     ) {
                         emailHolder = holder
@@ -280,15 +280,15 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
      * The first true branch of each when wins. The nth format argument fills the nth placeholder
      * of the resource, so the order of the Et fields matters. A field is repeated when the
      * resource needs that value at several placeholders. A null field formats as the text "null".
-     * If no flag matches, string stays empty.
+     * If no flag matches, templateTexts stays empty.
      */
     private fun getEmailData(){
         if (!isInBox) {
             if (business) {
                 when {
                     motivationalLetter -> {
-                        string.add(getString(R.string.motivation_letter_1))
-                        string.add(
+                        templateTexts.add(getString(R.string.motivation_letter_1))
+                        templateTexts.add(
                             getString(
                                 R.string.motivation_letter_2,
                                 text5,
@@ -303,34 +303,34 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
                     }
 
                     withPromotion -> {
-                        string.add(getString(R.string.with_promotion_1, text1, text4, text5))
-                        string.add(getString(R.string.with_promotion_2, text1, text4, text5))
+                        templateTexts.add(getString(R.string.with_promotion_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.with_promotion_2, text1, text4, text5))
                     }
 
                     withNewPosition -> {
-                        string.add(getString(R.string.with_new_position_1, text1, text4, text6))
-                        string.add(getString(R.string.with_new_position_2, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.with_new_position_1, text1, text4, text6))
+                        templateTexts.add(getString(R.string.with_new_position_2, text1, text4, text5, text6))
                     }
 
                     withNewJob -> {
-                        string.add(getString(R.string.with_new_job_1, text1, text4))
-                        string.add(getString(R.string.with_new_job_2, text1, text4))
+                        templateTexts.add(getString(R.string.with_new_job_1, text1, text4))
+                        templateTexts.add(getString(R.string.with_new_job_2, text1, text4))
                     }
 
                     forMistake -> {
-                        string.add(getString(R.string.for_mistake_1, text1, text2, text4, text5, text6))
-                        string.add(getString(R.string.for_mistake_2, text1, text4, text6))
+                        templateTexts.add(getString(R.string.for_mistake_1, text1, text2, text4, text5, text6))
+                        templateTexts.add(getString(R.string.for_mistake_2, text1, text4, text6))
                     }
 
                     forBehavior -> {
-                        string.add(getString(R.string.for_behavior_1, text1, text4, text5, text6))
-                        string.add(getString(R.string.for_behavior_2, text1, text5, text6))
+                        templateTexts.add(getString(R.string.for_behavior_1, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.for_behavior_2, text1, text5, text6))
                     }
 
                     // text4 fills several placeholders of this resource; the argument count has to
                     // match the resource.
                     positiveRecommendation -> {
-                        string.add(
+                        templateTexts.add(
                             getString(
                                 R.string.positive_recommendation_1,
                                 text1,
@@ -345,7 +345,7 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
                                 text7
                             )
                         )
-                        string.add(
+                        templateTexts.add(
                             getString(
                                 R.string.positive_recommendation_2,
                                 text1,
@@ -361,284 +361,284 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
                     }
 
                     acceptMeeting -> {
-                        string.add(getString(R.string.accept_meeting_1, text1, text2, text3, text4, text5, text6))
-                        string.add(getString(R.string.accept_meeting_2, text1, text2, text3, text5, text6))
+                        templateTexts.add(getString(R.string.accept_meeting_1, text1, text2, text3, text4, text5, text6))
+                        templateTexts.add(getString(R.string.accept_meeting_2, text1, text2, text3, text5, text6))
                     }
 
                     acceptJobOffer -> {
-                        string.add(getString(R.string.accept_job_offer_1, text1, text4, text5, text2, text6))
-                        string.add(getString(R.string.accept_job_offer_2, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.accept_job_offer_1, text1, text4, text5, text2, text6))
+                        templateTexts.add(getString(R.string.accept_job_offer_2, text1, text4, text5, text6))
                     }
 
                     acceptInterview -> {
-                        string.add(getString(R.string.accept_interview_1, text1, text4, text5, text2, text3, text6, text7, text8, text5))
-                        string.add(getString(R.string.accept_interview_2, text1, text4, text5, text2, text3, text5, text8))
+                        templateTexts.add(getString(R.string.accept_interview_1, text1, text4, text5, text2, text3, text6, text7, text8, text5))
+                        templateTexts.add(getString(R.string.accept_interview_2, text1, text4, text5, text2, text3, text5, text8))
                     }
 
                     acceptTask -> {
-                        string.add(getString(R.string.accept_task_1, text1, text4, text5))
-                        string.add(getString(R.string.accept_task_2, text1, text5))
+                        templateTexts.add(getString(R.string.accept_task_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.accept_task_2, text1, text5))
                     }
 
                     partyAnnouncement -> {
-                        string.add(getString(R.string.party_announcement_1, text1, text2, text3, text4, text5, text6, text7, text8))
-                        string.add(getString(R.string.party_announcement_2, text1, text2, text3, text4, text8))
+                        templateTexts.add(getString(R.string.party_announcement_1, text1, text2, text3, text4, text5, text6, text7, text8))
+                        templateTexts.add(getString(R.string.party_announcement_2, text1, text2, text3, text4, text8))
                     }
 
                     holidayGiftAnnouncement -> {
-                        string.add(getString(R.string.holiday_gift_announcement_1, text1, text4, text2, text5, text6))
-                        string.add(getString(R.string.holiday_gift_announcement_2, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.holiday_gift_announcement_1, text1, text4, text2, text5, text6))
+                        templateTexts.add(getString(R.string.holiday_gift_announcement_2, text1, text4, text5, text6))
                     }
 
                     partnershipAnnouncement -> {
-                        string.add(getString(R.string.partnership_announcement_1, text4, text6, text5, text7))
-                        string.add(getString(R.string.partnership_announcement_2, text1, text7, text4, text4, text6, text5, text7))
+                        templateTexts.add(getString(R.string.partnership_announcement_1, text4, text6, text5, text7))
+                        templateTexts.add(getString(R.string.partnership_announcement_2, text1, text7, text4, text4, text6, text5, text7))
                     }
 
                     forJobPosition -> {
-                        string.add(getString(R.string.for_job_position_1, text4, text1, text1, text5, text1, text6, text7, text1, text8))
-                        string.add(getString(R.string.for_job_position_2, text9, text4, text1, text1, text5, text1, text10, text1, text8))
+                        templateTexts.add(getString(R.string.for_job_position_1, text4, text1, text1, text5, text1, text6, text7, text1, text8))
+                        templateTexts.add(getString(R.string.for_job_position_2, text9, text4, text1, text1, text5, text1, text10, text1, text8))
                     }
 
                     forInternship -> {
-                        string.add(getString(R.string.for_internship_1, text1, text4, text5, text1, text5, text1, text6, text7, text1, text5, text1, text8))
-                        string.add(getString(R.string.for_internship_2, text9, text1, text5, text4, text5, text1, text1, text8))
+                        templateTexts.add(getString(R.string.for_internship_1, text1, text4, text5, text1, text5, text1, text6, text7, text1, text5, text1, text8))
+                        templateTexts.add(getString(R.string.for_internship_2, text9, text1, text5, text4, text5, text1, text1, text8))
                     }
 
                     helpForColleague -> {
-                        string.add(getString(R.string.help_for_colleague_1, text1, text4, text5, text6, text7))
-                        string.add(getString(R.string.help_for_colleague_2, text1, text4, text5, text6, text7))
+                        templateTexts.add(getString(R.string.help_for_colleague_1, text1, text4, text5, text6, text7))
+                        templateTexts.add(getString(R.string.help_for_colleague_2, text1, text4, text5, text6, text7))
                     }
 
                     helpForBoss -> {
-                        string.add(getString(R.string.help_for_boss_1, text1, text4, text5, text6))
-                        string.add(getString(R.string.help_for_boss_2, text1, text4, text7, text5, text6))
+                        templateTexts.add(getString(R.string.help_for_boss_1, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.help_for_boss_2, text1, text4, text7, text5, text6))
                     }
 
                     promotionForBoss -> {
-                        string.add(getString(R.string.promotion_for_boss_1, text1, text4))
-                        string.add(getString(R.string.promotion_for_boss_2, text1, text4))
+                        templateTexts.add(getString(R.string.promotion_for_boss_1, text1, text4))
+                        templateTexts.add(getString(R.string.promotion_for_boss_2, text1, text4))
                     }
 
                     meetingForColleague -> {
-                        string.add(getString(R.string.meeting_for_colleague_1, text1, text4, text5, text6))
-                        string.add(getString(R.string.meeting_for_colleague_2, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.meeting_for_colleague_1, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.meeting_for_colleague_2, text1, text4, text5, text6))
                     }
 
                     meetingForBoss -> {
-                        string.add(getString(R.string.meeting_for_boss_1, text1, text4, text5))
-                        string.add(getString(R.string.meeting_for_boss_2, text1, text2, text3, text4, text5))
+                        templateTexts.add(getString(R.string.meeting_for_boss_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.meeting_for_boss_2, text1, text2, text3, text4, text5))
                     }
 
                     meetingForPartner -> {
-                        string.add(getString(R.string.meeting_for_partner_1, text1, text2, text4, text5, text6))
-                        string.add(getString(R.string.meeting_for_partner_2, text1, text2, text6))
+                        templateTexts.add(getString(R.string.meeting_for_partner_1, text1, text2, text4, text5, text6))
+                        templateTexts.add(getString(R.string.meeting_for_partner_2, text1, text2, text6))
                     }
 
                     farewellLetterForTeam -> {
-                        string.add(getString(R.string.farewell_letter_for_team_1, text1, text4))
-                        string.add(getString(R.string.farewell_letter_for_team_2, text4))
+                        templateTexts.add(getString(R.string.farewell_letter_for_team_1, text1, text4))
+                        templateTexts.add(getString(R.string.farewell_letter_for_team_2, text4))
                     }
 
                     farewellLetterForColleague -> {
-                        string.add(getString(R.string.farewell_letter_for_colleague_1, text1, text4))
-                        string.add(getString(R.string.farewell_letter_for_colleague_2, text1, text4))
+                        templateTexts.add(getString(R.string.farewell_letter_for_colleague_1, text1, text4))
+                        templateTexts.add(getString(R.string.farewell_letter_for_colleague_2, text1, text4))
                     }
 
                     resignationAnnouncementForBoss -> {
-                        string.add(getString(R.string.resignation_announcement_for_boss_1, text1, text4, text5, text2, text6))
-                        string.add(getString(R.string.resignation_announcement_for_boss_2, text1, text4, text5, text2, text6))
+                        templateTexts.add(getString(R.string.resignation_announcement_for_boss_1, text1, text4, text5, text2, text6))
+                        templateTexts.add(getString(R.string.resignation_announcement_for_boss_2, text1, text4, text5, text2, text6))
                     }
 
                     resignationAnnouncementForTeam -> {
-                        string.add(getString(R.string.resignation_announcement_for_team_1, text1, text2, text4))
-                        string.add(getString(R.string.resignation_announcement_for_team_2, text1, text2, text4))
+                        templateTexts.add(getString(R.string.resignation_announcement_for_team_1, text1, text2, text4))
+                        templateTexts.add(getString(R.string.resignation_announcement_for_team_2, text1, text2, text4))
                     }
 
                     fromColleagueAskToDoTask -> {
-                        string.add(getString(R.string.from_colleague_ask_to_do_task_1, text1, text4, text5, text6))
-                        string.add(getString(R.string.from_colleague_ask_to_do_task_2, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.from_colleague_ask_to_do_task_1, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.from_colleague_ask_to_do_task_2, text1, text4, text5, text6))
                     }
 
                     fromColleagueAskHowToDo -> {
-                        string.add(getString(R.string.from_colleague_ask_how_to_do_1, text1, text4, text5, text6))
-                        string.add(getString(R.string.from_colleague_ask_how_to_do_2, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.from_colleague_ask_how_to_do_1, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.from_colleague_ask_how_to_do_2, text1, text4, text5, text6))
                     }
 
                     fromColleagueAskWhereToGetInfo -> {
-                        string.add(getString(R.string.from_colleague_ask_where_to_getInfo_1, text1, text4, text5))
-                        string.add(getString(R.string.from_colleague_ask_where_to_getInfo_2, text1, text4, text5))
+                        templateTexts.add(getString(R.string.from_colleague_ask_where_to_getInfo_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.from_colleague_ask_where_to_getInfo_2, text1, text4, text5))
                     }
 
                     fromBossAskHowToDo -> {
-                        string.add(getString(R.string.from_boss_ask_how_to_do_1, text1, text4, text5))
-                        string.add(getString(R.string.from_boss_ask_how_to_do_2, text1, text4, text5))
+                        templateTexts.add(getString(R.string.from_boss_ask_how_to_do_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.from_boss_ask_how_to_do_2, text1, text4, text5))
                     }
 
                     askTaskDetailsAskWhatToDo -> {
-                        string.add(getString(R.string.ask_task_details_ask_what_to_do_1, text1, text4, text5, text6))
-                        string.add(getString(R.string.ask_task_details_ask_what_to_do_2, text1, text4, text6))
+                        templateTexts.add(getString(R.string.ask_task_details_ask_what_to_do_1, text1, text4, text5, text6))
+                        templateTexts.add(getString(R.string.ask_task_details_ask_what_to_do_2, text1, text4, text6))
                     }
 
                     askTaskDetailsClarifyADeadine -> {
-                        string.add(getString(R.string.ask_task_details_clarify_a_deadine_1, text1, text4, text2, text5))
-                        string.add(getString(R.string.ask_task_details_clarify_a_deadine_2, text1, text4, text5))
+                        templateTexts.add(getString(R.string.ask_task_details_clarify_a_deadine_1, text1, text4, text2, text5))
+                        templateTexts.add(getString(R.string.ask_task_details_clarify_a_deadine_2, text1, text4, text5))
                     }
 
                     askTaskDetailsRequestMoreInfo -> {
-                        string.add(getString(R.string.ask_task_details_request_more_info_1, text1, text4))
-                        string.add(getString(R.string.ask_task_details_request_more_info_2, text1, text4))
+                        templateTexts.add(getString(R.string.ask_task_details_request_more_info_1, text1, text4))
+                        templateTexts.add(getString(R.string.ask_task_details_request_more_info_2, text1, text4))
                     }
 
                     askTaskDetailsAskWhenItWillBeCompleted -> {
-                        string.add(getString(R.string.ask_task_details_ask_whenIt_will_be_completed_1, text1, text4, text5))
-                        string.add(getString(R.string.ask_task_details_ask_whenIt_will_be_completed_2, text1, text4, text5))
+                        templateTexts.add(getString(R.string.ask_task_details_ask_whenIt_will_be_completed_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.ask_task_details_ask_whenIt_will_be_completed_2, text1, text4, text5))
                     }
 
                     requestInfoRequestReport -> {
-                        string.add(getString(R.string.requestInfo_request_report_1, text1, text4, text3, text5))
-                        string.add(getString(R.string.requestInfo_request_report_2, text1, text4, text3, text5))
+                        templateTexts.add(getString(R.string.requestInfo_request_report_1, text1, text4, text3, text5))
+                        templateTexts.add(getString(R.string.requestInfo_request_report_2, text1, text4, text3, text5))
                     }
 
                     requestInfoRequestResearchResult -> {
                         // This template yields a single variant, so the carousel has one card.
-                        string.add(getString(R.string.request_info_request_research_result_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.request_info_request_research_result_1, text1, text4, text5))
                     }
                 }
             }
             else if (personal) {
                 when {
                     birthdayForFriend -> {
-                        string.add(getString(R.string.birthday_for_friend_1, text1, text4))
-                        string.add(getString(R.string.birthday_for_friend_2, text1, text4))
+                        templateTexts.add(getString(R.string.birthday_for_friend_1, text1, text4))
+                        templateTexts.add(getString(R.string.birthday_for_friend_2, text1, text4))
                     }
 
                     birthdayForMomDad -> {
-                        string.add(getString(R.string.birthday_for_mom_dad_1, text1))
-                        string.add(getString(R.string.birthday_for_mom_dad_2, text1))
+                        templateTexts.add(getString(R.string.birthday_for_mom_dad_1, text1))
+                        templateTexts.add(getString(R.string.birthday_for_mom_dad_2, text1))
                     }
 
                     birthdayForLovedOne -> {
-                        string.add(getString(R.string.birthday_for_loved_one_1, text1, text4))
-                        string.add(getString(R.string.birthday_for_loved_one_2, text1, text4))
+                        templateTexts.add(getString(R.string.birthday_for_loved_one_1, text1, text4))
+                        templateTexts.add(getString(R.string.birthday_for_loved_one_2, text1, text4))
                     }
 
                     newYearForFriend -> {
-                        string.add(getString(R.string.new_year_for_friend_1, text1, text4))
-                        string.add(getString(R.string.new_year_for_friend_2, text1, text4))
+                        templateTexts.add(getString(R.string.new_year_for_friend_1, text1, text4))
+                        templateTexts.add(getString(R.string.new_year_for_friend_2, text1, text4))
                     }
 
                     newYearForMomDad -> {
-                        string.add(getString(R.string.new_year_for_mom_dad_1, text1))
-                        string.add(getString(R.string.new_year_for_mom_dad_2, text1))
+                        templateTexts.add(getString(R.string.new_year_for_mom_dad_1, text1))
+                        templateTexts.add(getString(R.string.new_year_for_mom_dad_2, text1))
                     }
 
                     newYearForLovedOne -> {
-                        string.add(getString(R.string.new_year_for_loved_one_1, text1, text4))
-                        string.add(getString(R.string.new_year_for_loved_one_2, text1, text4))
+                        templateTexts.add(getString(R.string.new_year_for_loved_one_1, text1, text4))
+                        templateTexts.add(getString(R.string.new_year_for_loved_one_2, text1, text4))
                     }
 
                     weddingForFriend -> {
-                        string.add(getString(R.string.wedding_for_friend_1, text1, text1, text4, text5))
-                        string.add(getString(R.string.wedding_for_friend_2, text1, text4, text5))
+                        templateTexts.add(getString(R.string.wedding_for_friend_1, text1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.wedding_for_friend_2, text1, text4, text5))
                     }
 
                     howAreYouForFriend -> {
-                        string.add(getString(R.string.how_are_you_for_friend_1, text1, text4))
-                        string.add(getString(R.string.how_are_you_for_friend_2, text1, text4))
+                        templateTexts.add(getString(R.string.how_are_you_for_friend_1, text1, text4))
+                        templateTexts.add(getString(R.string.how_are_you_for_friend_2, text1, text4))
                     }
 
                     howAreYouForMomDad -> {
-                        string.add(getString(R.string.how_are_you_for_mom_dad_1, text1))
-                        string.add(getString(R.string.how_are_you_for_mom_dad_2, text1))
+                        templateTexts.add(getString(R.string.how_are_you_for_mom_dad_1, text1))
+                        templateTexts.add(getString(R.string.how_are_you_for_mom_dad_2, text1))
                     }
 
                     gratitudeForADate -> {
-                        string.add(getString(R.string.gratitude_for_a_date_1, text1, text4))
-                        string.add(getString(R.string.gratitude_for_a_date_2, text1, text4))
+                        templateTexts.add(getString(R.string.gratitude_for_a_date_1, text1, text4))
+                        templateTexts.add(getString(R.string.gratitude_for_a_date_2, text1, text4))
                     }
 
                     declarationOfLove -> {
-                        string.add(getString(R.string.declaration_of_love_1, text1, text4, text5))
-                        string.add(getString(R.string.declaration_of_love_2, text1, text5))
+                        templateTexts.add(getString(R.string.declaration_of_love_1, text1, text4, text5))
+                        templateTexts.add(getString(R.string.declaration_of_love_2, text1, text5))
                     }
                 }
             }
             else if (dailyUse){
                 when {
                     sickLeave -> {
-                        string.add(getString(R.string.sick_leave_1, text1, text4, text5, text7))
-                        string.add(getString(R.string.sick_leave_2, text1, text4, text6, text7))
+                        templateTexts.add(getString(R.string.sick_leave_1, text1, text4, text5, text7))
+                        templateTexts.add(getString(R.string.sick_leave_2, text1, text4, text6, text7))
                     }
 
                     outOfOffice -> {
-                        string.add(getString(R.string.out_of_office_1, text2, text4, text6, text7, text8))
-                        string.add(getString(R.string.out_of_office_2, text5, text4, text6, text2, text8))
+                        templateTexts.add(getString(R.string.out_of_office_1, text2, text4, text6, text7, text8))
+                        templateTexts.add(getString(R.string.out_of_office_2, text5, text4, text6, text2, text8))
                     }
 
                     dailyUseForMomDad -> {
-                        string.add(getString(R.string.dailyuse_for_mom_dad_1, text1))
-                        string.add(getString(R.string.dailyuse_for_mom_dad_2, text1))
+                        templateTexts.add(getString(R.string.dailyuse_for_mom_dad_1, text1))
+                        templateTexts.add(getString(R.string.dailyuse_for_mom_dad_2, text1))
                     }
 
                     dailyUseForFriends -> {
-                        string.add(getString(R.string.daily_use_for_friends_1, text1, text4))
-                        string.add(getString(R.string.daily_use_for_friends_2, text1, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_friends_1, text1, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_friends_2, text1, text4))
                     }
 
                     dailyUseForloveonce -> {
-                        string.add(getString(R.string.daily_use_for_loveonce_1, text1, text4))
-                        string.add(getString(R.string.daily_use_for_loveonce_2, text1, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_loveonce_1, text1, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_loveonce_2, text1, text4))
                     }
 
                     dailyUseForClientMeeting -> {
                         // This template yields a single variant, so the carousel has one card.
-                        string.add(getString(R.string.daily_use_for_client_meeting_1, text1, text2, text3, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_client_meeting_1, text1, text2, text3, text4))
                     }
 
                     dailyUseForProjectMeeting -> {
-                        string.add(getString(R.string.daily_use_for_project_meeting_1, text2, text1, text4, text5, text6, text7, text8, text9))
-                        string.add(getString(R.string.daily_use_for_project_meeting_2, text2, text3, text10, text1, text5, text8, text9))
+                        templateTexts.add(getString(R.string.daily_use_for_project_meeting_1, text2, text1, text4, text5, text6, text7, text8, text9))
+                        templateTexts.add(getString(R.string.daily_use_for_project_meeting_2, text2, text3, text10, text1, text5, text8, text9))
                     }
 
                     dailyUseForInterview -> {
-                        string.add(getString(R.string.daily_use_for_interview_1, text1, text1, text5, text3, text2, text6, text7))
-                        string.add(getString(R.string.daily_use_for_interview_2, text1, text5, text4, text2, text3, text2, text3, text6, text4, text7, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_interview_1, text1, text1, text5, text3, text2, text6, text7))
+                        templateTexts.add(getString(R.string.daily_use_for_interview_2, text1, text5, text4, text2, text3, text2, text3, text6, text4, text7, text4))
                     }
 
                     dailyUseForProjectDeadline -> {
-                        string.add(getString(R.string.daily_use_for_project_deadline_1, text1, text4, text2, text5, text6, text7))
-                        string.add(getString(R.string.daily_use_for_project_deadline_2, text1, text8, text5, text6, text7))
+                        templateTexts.add(getString(R.string.daily_use_for_project_deadline_1, text1, text4, text2, text5, text6, text7))
+                        templateTexts.add(getString(R.string.daily_use_for_project_deadline_2, text1, text8, text5, text6, text7))
                     }
 
                     dailyUseForJobResume -> {
-                        string.add(getString(R.string.daily_use_for_job_resume_1, text4, text5))
-                        string.add(getString(R.string.daily_use_for_job_resume_2, text1, text5, text6, text6, text4, text7))
+                        templateTexts.add(getString(R.string.daily_use_for_job_resume_1, text4, text5))
+                        templateTexts.add(getString(R.string.daily_use_for_job_resume_2, text1, text5, text6, text6, text4, text7))
                     }
 
                     dailyUseForSalarySlip -> {
-                        string.add(getString(R.string.daily_use_for_salary_slip_1, text1, text2, text4, text5, text6))
-                        string.add(getString(R.string.daily_use_for_salary_slip_2, text1, text2, text4, text5, text6))
+                        templateTexts.add(getString(R.string.daily_use_for_salary_slip_1, text1, text2, text4, text5, text6))
+                        templateTexts.add(getString(R.string.daily_use_for_salary_slip_2, text1, text2, text4, text5, text6))
                     }
 
                     dailyUseRequestforDocuments -> {
-                        string.add(getString(R.string.daily_use_request_for_documents_1, text1, text1, text4, text3))
-                        string.add(getString(R.string.daily_use_request_for_documents_2, text5, text1, text6, text7, text8, text7))
+                        templateTexts.add(getString(R.string.daily_use_request_for_documents_1, text1, text1, text4, text3))
+                        templateTexts.add(getString(R.string.daily_use_request_for_documents_2, text5, text1, text6, text7, text8, text7))
                     }
 
                     dailyUseRequestforAppointment -> {
-                        string.add(getString(R.string.daily_use_request_for_appointment_1, text1, text4, text2, text3, text5, text7))
-                        string.add(getString(R.string.daily_use_request_for_appointment_2, text1, text5, text4, text2, text3, text4, text5, text6, text7))
+                        templateTexts.add(getString(R.string.daily_use_request_for_appointment_1, text1, text4, text2, text3, text5, text7))
+                        templateTexts.add(getString(R.string.daily_use_request_for_appointment_2, text1, text5, text4, text2, text3, text4, text5, text6, text7))
                     }
 
                     dailyUseForJoiningCompany -> {
-                        string.add(getString(R.string.daily_use_for_joining_company_1, text1, text4, text5, text4, text4, text6, text7, text4))
-                        string.add(getString(R.string.daily_use_for_joining_company_2, text1, text4, text5, text4, text6, text7, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_joining_company_1, text1, text4, text5, text4, text4, text6, text7, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_joining_company_2, text1, text4, text5, text4, text6, text7, text4))
                     }
 
                     dailyUseForNewCustomer -> {
-                        string.add(getString(R.string.daily_use_for_new_customer_1, text1, text4, text4, text1, text4))
-                        string.add(getString(R.string.daily_use_for_new_customer_2, text1, text4, text5, text4, text6, text5, text4, text4, text7))
+                        templateTexts.add(getString(R.string.daily_use_for_new_customer_1, text1, text4, text4, text1, text4))
+                        templateTexts.add(getString(R.string.daily_use_for_new_customer_2, text1, text4, text5, text4, text6, text5, text4, text4, text7))
                     }
                 }
             }
@@ -876,14 +876,14 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
     // Collects the edited text of the template cards that are laid out, and the text of the others.
     fun getLiveStringAdepter():ArrayList<String>{
         val stringList= ArrayList<String>()
-        for (i in string.indices) {
+        for (i in templateTexts.indices) {
             try {
                 // findViewHolderForLayoutPosition returns null for positions that are not laid
                 // out, so !! throws and the catch keeps that card's text as it was.
                 val viewHolder = binding.rvEmailTemplet.findViewHolderForLayoutPosition(i)!! as EmailTemplatesAdapter.ViewHolder
                 stringList.add(viewHolder.binding.etEmail.text.toString())
             } catch (_: Exception) {
-                stringList.add(string[i])
+                stringList.add(templateTexts[i])
             }
         }
         return stringList

@@ -12,7 +12,7 @@ import com.elnelin.login.databinding.ItemEmailTemplatesBinding
 
 class EmailTemplatesAdapter(
     val context: Context,
-    val businessLists: ArrayList<String>,
+    val templateTexts: ArrayList<String>,
     val bindingActivty: ActivitySendMailBinding,
     val onselect: OnSelect
 ) :
@@ -37,7 +37,7 @@ class EmailTemplatesAdapter(
 
         // The label is 1-based: position 0 shows the template string followed by "1".
         holder.binding.tvPos.text = context.getString(R.string.template) + " " + (position + 1)
-        holder.binding.etEmail.setText(businessLists[position])
+        holder.binding.etEmail.setText(templateTexts[position])
         holder.binding.etEmail.imeOptions = EditorInfo.IME_ACTION_DONE
 
         // A row tap always reselects, rebinds every row and reports, even when the row is already
@@ -46,7 +46,7 @@ class EmailTemplatesAdapter(
             Log.i("onBindViewHolder", "onBindViewHolder: holder.binding.linear $position")
             selected = position
             notifyDataSetChanged()
-            onselect.onSelect(position, businessLists[position], holder)
+            onselect.onSelect(position, templateTexts[position], holder)
         }
         holder.binding.etEmail.setOnClickListener {
             Log.i("onBindViewHolder", "onBindViewHolder: holder.binding.etEmail $position")
@@ -55,7 +55,7 @@ class EmailTemplatesAdapter(
             if (selected != position) {
                 selected = position
                 notifyDataSetChanged()
-                onselect.onSelect(position, businessLists[position], holder)
+                onselect.onSelect(position, templateTexts[position], holder)
             }
 
         }
@@ -72,14 +72,14 @@ class EmailTemplatesAdapter(
     }
 
     override fun getItemCount(): Int {
-        return businessLists.size
+        return templateTexts.size
     }
 
     class ViewHolder(val binding: ItemEmailTemplatesBinding) : RecyclerView.ViewHolder(binding.root)
 
 
     interface OnSelect {
-        fun onSelect(pos: Int, listModel: String, holder: ViewHolder)
+        fun onSelect(pos: Int, text: String, holder: ViewHolder)
         fun onActionSend()
     }
 

@@ -19,7 +19,7 @@ import java.util.Locale
  */
 class HistoryAdapter(
     val context: Context,
-    private val chat: ArrayList<History>,
+    private val historyList: ArrayList<History>,
     val onSelectitem: OnSelectItem
 ) :
     RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
@@ -32,18 +32,18 @@ class HistoryAdapter(
         )
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.ivIcon.setImageResource(Utils.categoryIconGet(chat[position].emailDefultCategory));
-        holder.binding.tvTitel.text    =chat[position].emailCategory
-        holder.binding.tvSubTitel.text = chat[position].emailSubCategory
-        holder.binding.tvTime.text     =convertTimeInMillisToDateString(chat[position].time)
+        holder.binding.ivIcon.setImageResource(Utils.categoryIconGet(historyList[position].emailDefultCategory));
+        holder.binding.tvTitel.text    =historyList[position].emailCategory
+        holder.binding.tvSubTitel.text = historyList[position].emailSubCategory
+        holder.binding.tvTime.text     =convertTimeInMillisToDateString(historyList[position].time)
 
         holder.binding.llhistory.setOnClickListener {
-            onSelectitem.onClickItem(position,chat[position].id)
+            onSelectitem.onClickItem(position,historyList[position].id)
         }
 
         // Visibility is set in both branches because a recycled row keeps the state of the item it
         // last showed.
-        if(chat[position].isDraft){
+        if(historyList[position].isDraft){
             holder.binding.llDraft.visibility=View.VISIBLE;
         }else{
             holder.binding.llDraft.visibility=View.GONE;
@@ -59,13 +59,13 @@ class HistoryAdapter(
         holder.binding.rbDelete.setOnClickListener {
             // Goes to the same onClickItem as a row tap, so the receiver must decide from its own
             // state whether to toggle or open.
-            onSelectitem.onClickItem(position,chat[position].id)
+            onSelectitem.onClickItem(position,historyList[position].id)
         }
-        if(chat[position].ischeckboxVisible){
+        if(historyList[position].ischeckboxVisible){
             holder.binding.rbDelete.visibility=View.VISIBLE
             // The checked state is refreshed only while the box is visible. Hidden rows keep their
             // last value.
-            holder.binding.rbDelete.isChecked=chat[position].isSelected
+            holder.binding.rbDelete.isChecked=historyList[position].isSelected
         }else{
             holder.binding.rbDelete.visibility=View.GONE
         }
@@ -99,7 +99,7 @@ class HistoryAdapter(
 
 
     override fun getItemCount(): Int {
-        return chat.size
+        return historyList.size
     }
 
     class ViewHolder(val binding: ItemHistoryBinding) :

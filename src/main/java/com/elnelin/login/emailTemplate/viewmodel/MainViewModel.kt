@@ -49,10 +49,10 @@ class MainViewModel : ViewModel() {
             )
         }
 
-    fun getIdByEmailtData(history : Int) =
+    fun getIdByEmailtData(id : Int) =
         viewModelScope.launch(Dispatchers.IO) {
             _emailList.postValue(
-                databaseRepository.getEmailByIdData(history)
+                databaseRepository.getEmailByIdData(id)
             )
             _deleteCheck.postValue(
                 false

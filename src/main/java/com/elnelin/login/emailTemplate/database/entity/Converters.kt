@@ -12,12 +12,12 @@ class Converters {
      * Stores the list as JSON text; an empty list becomes "[]".
      */
     @TypeConverter
-    fun fromString(list: ArrayList<String>): String {
+    fun fromArrayList(list: ArrayList<String>): String {
         return Gson().toJson(list)
     }
 
     /**
-     * Must read back the format fromString writes.
+     * Must read back the format fromArrayList writes.
      */
     @TypeConverter
     fun toArreyList(value: String): ArrayList<String> {

@@ -117,7 +117,7 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
      * True once a record for these texts exists in the database, inserted here or found by getId.
      * It switches onPause from insert to update and makes onResume re-query the id.
      */
-    var onResume = false
+    var isSaved = false
     /**
      * Stays true until the copy button is tapped; stored as the record's draft flag.
      */
@@ -206,11 +206,11 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
             }
         }
         // A non-empty match means these texts are already stored. Its id becomes the update target
-        // and onResume is set, so onPause updates that record instead of inserting another one.
+        // and isSaved is set, so onPause updates that record instead of inserting another one.
         viewModel.getIdList.observe(this) {
             if (!it.isNullOrEmpty()){
                 updaetId = it[0].id
-                onResume = true
+                isSaved = true
             }
         }
 
@@ -685,7 +685,7 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
         ConnectivityReceiver.adsConnectivityReceiverListener = this
         ADS.adsInterFace=this
 
-        if (onResume) {
+        if (isSaved) {
             // getLiveStringAdepter reads RecyclerView views, so the lookup is launched on the main
             // dispatcher.
             CoroutineScope(Dispatchers.Main).launch {
@@ -779,13 +779,13 @@ class SendMailActivity : BaseActivity(), ConnectivityReceiver.ConnectivityReceiv
         ConnectivityReceiver.adsConnectivityReceiverListener = null
         ADS.adsInterFace = null
         try {
-            // The first pause of a freshly built template inserts a new record, then sets onResume
+            // The first pause of a freshly built template inserts a new record, then sets isSaved
             // so later pauses never insert again. The insert's new id, like a lookup by the
             // current texts, comes through getIdList as updaetId for the update branch below. A
             // missing category extra makes one of the !! throw; the catch then skips saving for
             // that pause.
-            if (!onResume && !isInBox) {
-                onResume = true
+            if (!isSaved && !isInBox) {
+                isSaved = true
                 viewModel.insertEmail(
                     EmailEntity(
                         id = 0,
